@@ -1,0 +1,10 @@
+package gnu.expr;
+
+/** Stand-in for Kawa's gnu.expr.Language: the language whose rules apply by default. */
+public abstract class Language {
+    private static Language defaultLanguage;
+
+    public static void setDefaults(Language language) {
+        defaultLanguage = language;
+    }
+}

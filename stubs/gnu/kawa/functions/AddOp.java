@@ -1,0 +1,35 @@
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.math.IntNum;
+
+/**
+ * Stand-in for Kawa's gnu.kawa.functions.AddOp, of which the screens use subtraction ($Mn):
+ * whole numbers give a whole number, anything else a real.
+ */
+public class AddOp extends Procedure {
+    public static final AddOp $Mn = new AddOp();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        if (args.length == 1) {
+            return negate((Number) args[0]);
+        }
+        Number result = (Number) args[0];
+        for (int i = 1; i < args.length; i++) {
+            Number operand = (Number) args[i];
+            result = isWhole(result) && isWhole(operand)
+                    ? (Number) IntNum.make(result.longValue() - operand.longValue())
+                    : (Number) (result.doubleValue() - operand.doubleValue());
+        }
+        return result;
+    }
+
+    private static Number negate(Number x) {
+        return isWhole(x) ? (Number) IntNum.make(-x.longValue()) : (Number) (-x.doubleValue());
+    }
+
+    static boolean isWhole(Number x) {
+        return x instanceof IntNum || x instanceof Long || x instanceof Integer || x instanceof Short || x instanceof Byte;
+    }
+}

@@ -1,0 +1,30 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.Procedure (Kawa's API as App Inventor's compiler emits it is
+ * served by no registry): a callable Scheme value. Subclasses give applyN, or the fixed-arity
+ * forms they take; each fixed-arity form defaults to applyN.
+ */
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+}
