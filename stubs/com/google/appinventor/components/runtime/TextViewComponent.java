@@ -1,0 +1,40 @@
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+/** The text properties that Button, Label and TextBox share (App Inventor's FontBold, FontSize, Text, TextColor). */
+abstract class TextViewComponent extends AndroidViewComponent {
+    protected final TextView view;
+
+    TextViewComponent(ComponentContainer container, TextView view) {
+        super(container);
+        this.view = view;
+        container.$add(this);
+    }
+
+    @Override
+    public TextView getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+}
