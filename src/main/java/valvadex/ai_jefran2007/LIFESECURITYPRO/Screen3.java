@@ -1,0 +1,11 @@
+package valvadex.ai_jefran2007.LIFESECURITYPRO;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The Get Started screen, which the app opens: nothing in its code says what it holds beyond its title. */
+public class Screen3 extends Form {
+    @Override
+    public void $define() {
+        health.setScreenProperties(this, "Get Started");
+    }
+}

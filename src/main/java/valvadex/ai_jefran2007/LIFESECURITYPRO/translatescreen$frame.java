@@ -1,0 +1,730 @@
+package valvadex.ai_jefran2007.LIFESECURITYPRO;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes the translate screen's module method calls to the matching screen methods by selector.
+public class translatescreen$frame extends ModuleBody {
+
+  /**
+   * Runs a one-argument selector. Each selector here is also accepted by match1. A failed cast is
+   * reported as WrongType with the Scheme-side name and the 1-based argument position.
+   */
+  public Object apply1(ModuleMethod method, Object obj) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(obj);
+      case 2:
+        translatescreen screen = $main;
+        Bundle bundle;
+        try {
+          bundle = (Bundle) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, obj);
+        }
+        screen.onCreate(bundle);
+        return Values.empty;
+      case 3:
+        $main.androidLogForm(obj);
+        return Values.empty;
+      case 5:
+        translatescreen screen2 = $main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return screen2.lookupInFormEnvironment(symbol);
+      case 7:
+        translatescreen screen3 = $main;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        }
+        return screen3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        $main.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13:
+        $main.sendError(obj);
+        return Values.empty;
+      case 14:
+        $main.processException(obj);
+        return Values.empty;
+      case 41:
+        return $main.Spinner1$AfterSelecting(obj);
+      case 74:
+        return $main.SpeechRecognizer1$AfterGettingText(obj);
+      case 76:
+        return $main.SpeechRecognizer2$AfterGettingText(obj);
+      default:
+        return super.apply1(method, obj);
+    }
+  }
+  public int match1(ModuleMethod proc, Object obj, CallContext callContext) {
+    // -786431 signals an argument type mismatch for the first argument
+    switch (proc.selector) {
+      case 1:
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 2:
+        if (!(obj instanceof translatescreen)) {
+          return -786431;
+        }
+        callContext.value1 = (translatescreen) obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 3:
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 7:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 12:
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 13:
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 14:
+        if (!(obj instanceof translatescreen)) {
+          return -786431;
+        }
+        callContext.value1 = (translatescreen) obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 41:
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 74:
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      case 76:
+        callContext.value1 = obj;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(proc, obj, callContext);
+    }
+  }
+
+  /**
+   * Runs a two-argument selector. Cases 4, 5 and 8 cast the first argument to Symbol. The second
+   * argument, and both arguments in the other cases, pass through unchecked.
+   */
+  public Object apply2(ModuleMethod method, Object obj, Object obj2) throws Throwable {
+    switch (method.selector) {
+      case 4:
+        translatescreen screen = $main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        screen.addToFormEnvironment(symbol, obj2);
+        return Values.empty;
+      // Selector 5 also appears in apply1. The argument count picks the lookupInFormEnvironment
+      // overload.
+      case 5:
+        translatescreen screen2 = $main;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return screen2.lookupInFormEnvironment(symbol2, obj2);
+      case 8:
+        translatescreen screen3 = $main;
+        Symbol symbol3;
+        try {
+          symbol3 = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        screen3.addToGlobalVarEnvironment(symbol3, obj2);
+        return Values.empty;
+      case 9:
+        $main.addToEvents(obj, obj2);
+        return Values.empty;
+      case 11:
+        $main.addToGlobalVars(obj, obj2);
+        return Values.empty;
+      case 17:
+        return $main.lookupHandler(obj, obj2);
+      case 73:
+        return $main.YandexTranslate1$GotTranslation(obj, obj2);
+      case 75:
+        return $main.YandexTranslate2$GotTranslation(obj, obj2);
+      default:
+        return super.apply2(method, obj, obj2);
+    }
+  }
+  public int match2(ModuleMethod proc, Object obj, Object obj2, CallContext callContext) {
+    switch (proc.selector) {
+      case 4:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      case 5:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      case 8:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      case 9:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      case 11:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      case 17:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      case 73:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      case 75:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
+      default:
+        return super.match2(proc, obj, obj2, callContext);
+    }
+  }
+
+  /**
+   * Runs a four-argument selector. Selector 10 passes all four values unchecked. Selectors 15 and
+   * 16 cast each argument and name its position in the WrongType.
+   */
+  public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    switch (method.selector) {
+      case 10:
+        $main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+      case 15:
+        translatescreen screen = $main;
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
+        }
+        return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        translatescreen screen2 = $main;
+        Component component2;
+        try {
+          component2 = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        }
+        String str3;
+        try {
+          str3 = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        }
+        // Scheme truth: only the Boolean.FALSE instance counts as false.
+        boolean z = obj3 != Boolean.FALSE;
+        Object[] args2;
+        try {
+          args2 = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        }
+        screen2.dispatchGenericEvent(component2, str3, z, args2);
+        return Values.empty;
+      default:
+        return super.apply4(method, obj, obj2, obj3, obj4);
+    }
+  }
+  public int match4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    switch (proc.selector) {
+      case 10:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = proc;
+        callContext.pc = 4;
+        return 0;
+      case 15:
+        if (!(obj instanceof translatescreen)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = proc;
+        callContext.pc = 4;
+        return 0;
+      case 16:
+        if (!(obj instanceof translatescreen)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = proc;
+        callContext.pc = 4;
+        return 0;
+      default:
+        return super.match4(proc, obj, obj2, obj3, obj4, callContext);
+    }
+  }
+
+  /**
+   * Runs a zero-argument selector. Static thunks are called on the class; $define and the event
+   * handlers run on $main.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 18:
+        return translatescreen.nullValue();
+      case 19:
+        $main.$define();
+        return Values.empty;
+      case 20:
+        return translatescreen.translationLanguageValue();
+      case 21:
+        return translatescreen.languageCodeValue();
+      case 22:
+        return translatescreen.formInit();
+      case 23:
+        return translatescreen.pressToUseReplInit();
+      case 24:
+        return translatescreen.pressToUseInit();
+      case 25:
+        return $main.press_to_use_button$Click();
+      case 26:
+        return translatescreen.arrangement1ReplInit();
+      case 27:
+        return translatescreen.arrangement1Init();
+      case 28:
+        return translatescreen.talkReplInit();
+      case 29:
+        return translatescreen.talkInit();
+      case 30:
+        return $main.talk_button$Click();
+      case 31:
+        return translatescreen.instantReplInit();
+      case 32:
+        return translatescreen.instantInit();
+      case 33:
+        return $main.instant_button$Click();
+      case 34:
+        return translatescreen.arrangement2ReplInit();
+      case 35:
+        return translatescreen.arrangement2Init();
+      case 36:
+        return translatescreen.translateReplInit();
+      case 37:
+        return translatescreen.translateInit();
+      case 38:
+        return $main.translate_button$Click();
+      case 39:
+        return translatescreen.spinner1ReplInit();
+      case 40:
+        return translatescreen.spinner1Init();
+      case 42:
+        return translatescreen.textBox1ReplInit();
+      case 43:
+        return translatescreen.textBox1Init();
+      case 44:
+        return translatescreen.label1ReplInit();
+      case 45:
+        return translatescreen.label1Init();
+      case 46:
+        return translatescreen.voiceReplInit();
+      case 47:
+        return translatescreen.voiceInit();
+      case 48:
+        return $main.voice_button$Click();
+      case 49:
+        return translatescreen.scrollArrangementReplInit();
+      case 50:
+        return translatescreen.scrollArrangementInit();
+      case 51:
+        return translatescreen.healthReplInit();
+      case 52:
+        return translatescreen.healthInit();
+      case 53:
+        return $main.health$Click();
+      case 54:
+        return translatescreen.logInReplInit();
+      case 55:
+        return translatescreen.logInInit();
+      case 56:
+        return $main.log_in_screen_button$Click();
+      case 57:
+        return translatescreen.arrangement7ReplInit();
+      case 58:
+        return translatescreen.arrangement7Init();
+      case 59:
+        return translatescreen.getStartedReplInit();
+      case 60:
+        return translatescreen.getStartedInit();
+      case 61:
+        return $main.get_started_screen_button$Click();
+      case 62:
+        return translatescreen.vpnReplInit();
+      case 63:
+        return translatescreen.vpnInit();
+      case 64:
+        return $main.vpn_screen_button$Click();
+      case 65:
+        return translatescreen.arrangement8ReplInit();
+      case 66:
+        return translatescreen.arrangement8Init();
+      case 67:
+        return translatescreen.startingReplInit();
+      case 68:
+        return translatescreen.startingInit();
+      case 69:
+        return $main.starting_the_app_button$Click();
+      case 70:
+        return translatescreen.optionReplInit();
+      case 71:
+        return translatescreen.optionInit();
+      case 72:
+        return $main.option_button$Click();
+      default:
+        return super.apply0(method);
+    }
+  }
+  public int match0(ModuleMethod proc, CallContext callContext) {
+    switch (proc.selector) {
+      case 18:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 19:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 20:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 21:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 22:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 23:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 24:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 25:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 26:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 27:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 28:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 29:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 30:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 31:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 32:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 33:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 34:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 35:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 36:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 37:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 38:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 39:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 40:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 42:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 43:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 44:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 45:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 46:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 47:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 48:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 49:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 50:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 51:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 52:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 53:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 54:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 55:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 56:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 57:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 58:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 59:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 60:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 61:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 62:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 63:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 64:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 65:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 66:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 67:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 68:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 69:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 70:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 71:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      case 72:
+        callContext.proc = proc;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(proc, callContext);
+    }
+  }
+
+  /**
+   * The screen instance that every selector except the static thunks runs on. The translatescreen
+   * constructor sets it before any ModuleMethod is created.
+   */
+  translatescreen $main;
+}
