@@ -21,7 +21,8 @@ import java.util.Map;
  */
 public class health extends Form {
     static final SimpleSymbol symTypeText = misc.string$To$Symbol("text");
-    /** Each button's component name and the screen it opens. */
+    /** Each button by its component name, and the screen it opens. */
+    private final Map<String, Button> buttons = new HashMap<>();
     private final Map<String, String> screens = new HashMap<>();
     public Button hospital_button;
     public Button pharmacy_button;
@@ -51,6 +52,7 @@ public class health extends Form {
         Button button = new Button(this);
         button.Text(text);
         button.FontBold(true);
+        buttons.put(name, button);
         screens.put(name, screen);
         EventDispatcher.registerEventForDelegation(this, name, "Click");
         return button;
@@ -59,13 +61,12 @@ public class health extends Form {
     /** A button's Click opens its screen. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        String screen = screens.get(componentName);
-        if (screen == null) {
+        if (buttons.get(componentName) != component) {
             return false;
         }
         try {
             runtime.setThisForm();
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), LList.list1(symTypeText), "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screens.get(componentName)), LList.list1(symTypeText), "open another screen");
             return true;
         } catch (Throwable th) {
             RuntimeErrorAlert.alert(this, th.getMessage(), "Runtime Error", "End Application");

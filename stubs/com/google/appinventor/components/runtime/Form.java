@@ -160,11 +160,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** Opens the screen of that name, a class of this app's package. */
     public void switchForm(String screenName) {
-        Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
-        if (intent.resolveActivity(getPackageManager()) == null) {
+        try {
+            startActivity(new Intent(this, Class.forName(getPackageName() + "." + screenName)));
+        } catch (ClassNotFoundException e) {
             reportError("There is no screen named " + screenName);
-        } else {
-            startActivity(intent);
         }
     }
 
