@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-/** The text properties that Button, Label and TextBox share (App Inventor's FontBold, FontSize, Text, TextColor). */
+/** Part of the App Inventor stand-in: the text properties that Button, Label and TextBox share (FontBold, FontSize, Text, TextColor). */
 abstract class TextViewComponent extends AndroidViewComponent {
     protected final TextView view;
 
