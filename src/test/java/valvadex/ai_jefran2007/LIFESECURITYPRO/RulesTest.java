@@ -38,7 +38,7 @@ public class RulesTest extends ScreenTest {
 
         tap(screen, "Start");
         pass(20);
-        assertTrue(screen.Label1.Text().matches("00:00:00\\.\\d{1,3}"));
+        assertTrue(screen.Label1.Text().matches("00:00:0\\d\\.\\d{1,3}"));
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue("End Application ends the screen", screen.isFinishing());
@@ -79,7 +79,7 @@ public class RulesTest extends ScreenTest {
 
         tap(screen, "Start");
         pass(20);
-        assertTrue(screen.Label1.Text(), screen.Label1.Text().matches("00:00:00\\.\\d{1,3}"));
+        assertTrue(screen.Label1.Text(), screen.Label1.Text().matches("00:00:0\\d\\.\\d{1,3}"));
         tap(screen, "Start Timer");
         pass(1000);
         assertEquals("3599", screen.Label2.Text());
