@@ -38,20 +38,13 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) {
             for (int i = 0; i + 1 < args.length; i++) {
-                Number a = (Number) args[i];
-                Number b = (Number) args[i + 1];
-                boolean greater = isWhole(a) && isWhole(b) ? a.longValue() > b.longValue() : a.doubleValue() > b.doubleValue();
-                if (!greater) {
+                if (((Number) args[i]).doubleValue() <= ((Number) args[i + 1]).doubleValue()) {
                     return Boolean.FALSE;
                 }
             }
             return Boolean.TRUE;
         }
     };
-
-    private static boolean isWhole(Number x) {
-        return !(x instanceof Double || x instanceof Float);
-    }
 
     public static Scheme getInstance() {
         return instance;

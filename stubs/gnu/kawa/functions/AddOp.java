@@ -12,9 +12,6 @@ public class AddOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length == 1) {
-            return negate((Number) args[0]);
-        }
         Number result = (Number) args[0];
         for (int i = 1; i < args.length; i++) {
             Number operand = (Number) args[i];
@@ -23,10 +20,6 @@ public class AddOp extends Procedure {
                     : (Number) (result.doubleValue() - operand.doubleValue());
         }
         return result;
-    }
-
-    private static Number negate(Number x) {
-        return isWhole(x) ? (Number) IntNum.make(-x.longValue()) : (Number) (-x.doubleValue());
     }
 
     static boolean isWhole(Number x) {
