@@ -24,9 +24,6 @@ public class health extends Form {
     /** Each button by its component name, and the screen it opens. */
     private final Map<String, Button> buttons = new HashMap<>();
     private final Map<String, String> screens = new HashMap<>();
-    public Button hospital_button;
-    public Button pharmacy_button;
-    public Button stopwatch_button;
 
     /** The screen properties that every screen of the app sets, and the screen's title. */
     static void setScreenProperties(Form screen, String title) {
@@ -43,19 +40,18 @@ public class health extends Form {
     @Override
     public void $define() {
         setScreenProperties(this, "Health options");
-        hospital_button = addButton("hospital_button", "Hospitals", "hospital");
-        pharmacy_button = addButton("pharmacy_button", "Pharmacy", "clinics");
-        stopwatch_button = addButton("stopwatch_button", "Stopwatch", "stopwatch");
+        addButton("hospital_button", "Hospitals", "hospital");
+        addButton("pharmacy_button", "Pharmacy", "clinics");
+        addButton("stopwatch_button", "Stopwatch", "stopwatch");
     }
 
-    private Button addButton(String name, String text, String screen) {
+    private void addButton(String name, String text, String screen) {
         Button button = new Button(this);
         button.Text(text);
         button.FontBold(true);
         buttons.put(name, button);
         screens.put(name, screen);
         EventDispatcher.registerEventForDelegation(this, name, "Click");
-        return button;
     }
 
     /** A button's Click opens its screen. */

@@ -17,9 +17,7 @@ public class StopwatchTest extends ScreenTest {
     @Test
     public void startStopAndResetRunTheStopwatch() throws InterruptedException {
         stopwatch screen = start(stopwatch.class);
-        tap(screen, "Stop");
-        pass(100);
-        assertEquals("Stop is not tappable before Start", "00:00:00:00", screen.Label1.Text());
+        assertFalse("Stop is not tappable before Start", screen.Stop.getView().isEnabled());
         assertFalse(screen.Reset.getView().isEnabled());
 
         tap(screen, "Start");
