@@ -1,10 +1,7 @@
 package gnu.expr;
 
-/** Stand-in for Kawa's gnu.expr.Language: the language whose rules apply by default. */
+/** Stand-in for Kawa's gnu.expr.Language. The stand-in has one language, Scheme, so setting the default changes nothing. */
 public abstract class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -2,9 +2,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, known by its selector.
  * Calling it with n arguments calls the module's applyN with this method, and the module picks
@@ -15,7 +12,6 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int argsCode) {
         this.module = module;
@@ -23,8 +19,8 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
+    /** The screens set only a source location, which serves Kawa's own error reports; this stand-in makes none. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

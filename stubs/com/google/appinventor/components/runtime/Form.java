@@ -28,9 +28,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private LinearLayout layout;
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
-    private String appName;
-    private String theme;
-    private int accentColor;
 
     /** The screen being built or shown. */
     public static Form getActiveForm() {
@@ -87,8 +84,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    /** The stand-in keeps the manifest's theme and app name: AccentColor, AppName and Theme change nothing. */
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void ActionBar(boolean visible) {
@@ -103,7 +100,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     /** An image from the app's assets, drawn behind the screen's components. */
@@ -129,7 +125,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void Theme(String name) {
-        theme = name;
     }
 
     public void Title(String title) {
