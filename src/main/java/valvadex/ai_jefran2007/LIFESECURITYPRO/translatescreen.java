@@ -1372,6 +1372,7 @@ public class translatescreen extends Form implements Runnable {
                 runtime.getDisplayRepresentation(symSelectionVariable), " is not bound in the current context"), "Unbound Variable")
                 : selection, "Chinese"), locCompareChinese, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(symGTranslation, "en-zh");
+            runtime.addGlobalVarToCurrentFormEnvironment(symGLanguage, "zho");
         }
         // This last test does the unbound check before comparing. For any selection it behaves the
         // same as the five tests above.
@@ -1386,7 +1387,7 @@ public class translatescreen extends Form implements Runnable {
         // branch, returns Values.empty.
         if (runtime.callYailPrimitive(method, LList.list2(selection, "Malay"), locCompareMalay, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(symGTranslation, "en-ms");
-            result = runtime.addGlobalVarToCurrentFormEnvironment(symGLanguage, "spa");
+            result = runtime.addGlobalVarToCurrentFormEnvironment(symGLanguage, "msa");
         } else {
             result = Values.empty;
         }

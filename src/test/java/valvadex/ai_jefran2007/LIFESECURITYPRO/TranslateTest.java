@@ -79,6 +79,12 @@ public class TranslateTest extends ScreenTest {
         ShadowTextToSpeech engine = speechEngine();
         assertEquals("translated text", engine.getLastSpokenText());
         assertEquals("fr", engine.getCurrentLanguage().getLanguage());
+        pick(screen, 4);
+        tap(screen, " Voice");
+        assertEquals("zh", engine.getCurrentLanguage().getLanguage());
+        pick(screen, 5);
+        tap(screen, " Voice");
+        assertEquals("ms", engine.getCurrentLanguage().getLanguage());
     }
 
     @Test
