@@ -63,9 +63,9 @@ public class stopwatch$frame extends ModuleBody {
         $main.processException(obj);
         return Values.empty;
       case 20:
-        return stopwatch.lambda3(obj);
+        return stopwatch.padToTwoDigitsRepl(obj);
       case 21:
-        return stopwatch.lambda5(obj);
+        return stopwatch.padToTwoDigits(obj);
       default:
         return super.apply1(method, obj);
     }
@@ -364,80 +364,80 @@ public class stopwatch$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return stopwatch.lambda2();
+        return stopwatch.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 22:
-        return stopwatch.lambda4();
+        return stopwatch.procedureValue();
       case 23:
-        return stopwatch.lambda6();
+        return stopwatch.startTimeValue();
       case 24:
-        return stopwatch.lambda7();
+        return stopwatch.startValue();
       case 25:
-        return stopwatch.lambda8();
+        return stopwatch.timerValue();
       case 26:
-        return stopwatch.lambda9();
+        return stopwatch.formInit();
       case 27:
-        return stopwatch.lambda10();
+        return stopwatch.button3ReplInit();
       case 28:
-        return stopwatch.lambda11();
+        return stopwatch.button3Init();
       case 29:
         return $main.Button3$Click();
       case 30:
-        return stopwatch.lambda12();
+        return stopwatch.label3ReplInit();
       case 31:
-        return stopwatch.lambda13();
+        return stopwatch.label3Init();
       case 32:
-        return stopwatch.lambda14();
+        return stopwatch.label1ReplInit();
       case 33:
-        return stopwatch.lambda15();
+        return stopwatch.label1Init();
       case 34:
-        return stopwatch.lambda16();
+        return stopwatch.tableArrangement1ReplInit();
       case 35:
-        return stopwatch.lambda17();
+        return stopwatch.tableArrangement1Init();
       case 36:
-        return stopwatch.lambda18();
+        return stopwatch.startReplInit();
       case 37:
-        return stopwatch.lambda19();
+        return stopwatch.startInit();
       case 38:
         return $main.Start$Click();
       case 39:
-        return stopwatch.lambda20();
+        return stopwatch.stopReplInit();
       case 40:
-        return stopwatch.lambda21();
+        return stopwatch.stopInit();
       case 41:
         return $main.Stop$Click();
       case 42:
-        return stopwatch.lambda22();
+        return stopwatch.resetReplInit();
       case 43:
-        return stopwatch.lambda23();
+        return stopwatch.resetInit();
       case 44:
         return $main.Reset$Click();
       case 45:
-        return stopwatch.lambda24();
+        return stopwatch.button2ReplInit();
       case 46:
-        return stopwatch.lambda25();
+        return stopwatch.button2Init();
       case 47:
-        return stopwatch.lambda26();
+        return stopwatch.button1ReplInit();
       case 48:
-        return stopwatch.lambda27();
+        return stopwatch.button1Init();
       case 49:
         return $main.Button1$Click();
       case 50:
-        return stopwatch.lambda28();
+        return stopwatch.label2ReplInit();
       case 51:
-        return stopwatch.lambda29();
+        return stopwatch.label2Init();
       case 52:
-        return stopwatch.lambda30();
+        return stopwatch.clock1ReplInit();
       case 53:
-        return stopwatch.lambda31();
+        return stopwatch.clock1Init();
       case 54:
         return $main.Clock1$Timer();
       case 55:
-        return stopwatch.lambda32();
+        return stopwatch.isStarted();
       case 56:
-        return stopwatch.lambda33();
+        return stopwatch.isTimerAboveZero();
       case 57:
         return $main.timer$Timer();
       default:

@@ -54,185 +54,185 @@ import kawa.standard.Scheme;
  * The class representing the stopwatch form.
  */
 public class stopwatch extends Form implements Runnable {
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod button3InitThunk = null;
+    static ModuleMethod label3ReplInitThunk = null;
+    static ModuleMethod label3InitThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod tableArrangement1ReplInitThunk = null;
+    static ModuleMethod tableArrangement1InitThunk = null;
+    static ModuleMethod startReplInitThunk = null;
+    static ModuleMethod startInitThunk = null;
+    static ModuleMethod stopReplInitThunk = null;
+    static ModuleMethod padToTwoDigitsReplThunk = null;
+    static ModuleMethod stopInitThunk = null;
+    static ModuleMethod resetReplInitThunk = null;
+    static ModuleMethod resetInitThunk = null;
+    static ModuleMethod button2ReplInitThunk = null;
+    static ModuleMethod button2InitThunk = null;
+    static ModuleMethod button1ReplInitThunk = null;
+    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod label2ReplInitThunk = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod clock1ReplInitThunk = null;
+    static ModuleMethod procedureThunk = null;
+    static ModuleMethod clock1InitThunk = null;
+    static ModuleMethod isStartedThunk = null;
+    static ModuleMethod isTimerAboveZeroThunk = null;
+    static ModuleMethod padToTwoDigitsThunk = null;
+    static ModuleMethod startTimeThunk = null;
+    static ModuleMethod startThunk = null;
+    static ModuleMethod timerThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod button3ReplInitThunk = null;
 
     /**
      * Holds the current instance of the {@link stopwatch}.
      */
     public static stopwatch stopwatch;
 
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit123;
-    static final PairWithPosition Lit122;
-    static final PairWithPosition Lit121;
-    static final FString Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit23;
-    static final PairWithPosition Lit115;
-    static final PairWithPosition Lit114;
-    static final IntNum Lit113;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit111;
-    static final SimpleSymbol Lit110;
-    static final PairWithPosition Lit109;
-    static final IntNum Lit108;
-    static final PairWithPosition Lit107;
-    static final SimpleSymbol Lit106;
-    static final PairWithPosition Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final PairWithPosition Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final IntNum Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final IntNum Lit95;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final IntNum Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final IntNum Lit76;
-    static final IntNum Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final FString Lit53;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final PairWithPosition Lit35;
-    static final FString Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final FString Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit11;
-    static final PairWithPosition Lit10;
-    static final PairWithPosition Lit9;
-    static final PairWithPosition Lit8;
-    static final PairWithPosition Lit7;
-    static final IntNum Lit6;
-    static final PairWithPosition Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symTypeInstantInTime;
+    static final SimpleSymbol symTypeAny;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final SimpleSymbol symTimerTimer;
+    static final SimpleSymbol symTypeNumber;
+    static final PairWithPosition subtractSource;
+    static final PairWithPosition isTimerAboveZeroSource;
+    static final PairWithPosition isStartedSource;
+    static final FString timerClockType;
+    static final SimpleSymbol symTimerClock;
+    static final FString timerClockTypeRepl;
+    static final SimpleSymbol symTimer;
+    static final SimpleSymbol symClock1Timer;
+    static final SimpleSymbol symTypeText;
+    static final PairWithPosition joinElapsedSource;
+    static final PairWithPosition millisecondsModuloSource;
+    static final IntNum thousand;
+    static final PairWithPosition secondsModuloSource;
+    static final PairWithPosition durationToSecondsSource;
+    static final SimpleSymbol symDurationToSeconds;
+    static final PairWithPosition minutesModuloSource;
+    static final IntNum sixty;
+    static final PairWithPosition durationToMinutesSource;
+    static final SimpleSymbol symDurationToMinutes;
+    static final PairWithPosition durationToHoursSource;
+    static final SimpleSymbol symDurationVar;
+    static final SimpleSymbol symDurationToHours;
+    static final PairWithPosition durationSource;
+    static final SimpleSymbol symDuration;
+    static final FString clock1Type;
+    static final IntNum clock1TimerInterval;
+    static final SimpleSymbol symTimerInterval;
+    static final FString clock1TypeRepl;
+    static final FString label2Type;
+    static final IntNum label2TextColor;
+    static final IntNum label2FontSize;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symLabel2;
+    static final FString label2TypeRepl;
+    static final SimpleSymbol symButton1Click;
+    static final FString button1Type;
+    static final IntNum button1TextColor;
+    static final IntNum button1BackgroundColor;
+    static final SimpleSymbol symButton1;
+    static final FString button1TypeRepl;
+    static final FString button2Type;
+    static final IntNum button2TextColor;
+    static final IntNum button2BackgroundColor;
+    static final SimpleSymbol symButton2;
+    static final FString button2TypeRepl;
+    static final SimpleSymbol symResetClick;
+    static final FString resetType;
+    static final IntNum resetTextColor;
+    static final IntNum resetColumn;
+    static final IntNum resetBackgroundColor;
+    static final FString resetTypeRepl;
+    static final SimpleSymbol symStopClick;
+    static final SimpleSymbol symReset;
+    static final FString stopType;
+    static final IntNum stopTextColor;
+    static final IntNum stopBackgroundColor;
+    static final FString stopTypeRepl;
+    static final SimpleSymbol symStartClick;
+    static final SimpleSymbol symStop;
+    static final SimpleSymbol symEnabled;
+    static final SimpleSymbol symNow;
+    static final SimpleSymbol symTimerEnabled;
+    static final SimpleSymbol symClock1;
+    static final FString startType;
+    static final IntNum startTextColor;
+    static final SimpleSymbol symRow;
+    static final SimpleSymbol symColumn;
+    static final IntNum startBackgroundColor;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symStart;
+    static final FString startTypeRepl;
+    static final FString tableArrangement1Type;
+    static final SimpleSymbol symRows;
+    static final IntNum tableColumns;
+    static final SimpleSymbol symColumns;
+    static final SimpleSymbol symTableArrangement1;
+    static final FString tableArrangement1TypeRepl;
+    static final FString label1Type;
+    static final IntNum label1TextColor;
+    static final SimpleSymbol symLabel1;
+    static final FString label1TypeRepl;
+    static final FString label3Type;
+    static final IntNum label3TextColor;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symLabel3;
+    static final FString label3TypeRepl;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symButton3Click;
+    static final PairWithPosition openAnotherScreenSource;
+    static final FString button3Type;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symButton3;
+    static final FString button3TypeRepl;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symTheme;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symBackgroundImage;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symTypeBoolean;
+    static final SimpleSymbol symActionBar;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol symAccentColor;
+    static final IntNum timerInitialValue;
+    static final SimpleSymbol symGTimer;
+    static final SimpleSymbol symGStart;
+    static final IntNum zero;
+    static final SimpleSymbol symGStartTime;
+    static final PairWithPosition joinSource;
+    static final PairWithPosition equalSource;
+    static final PairWithPosition lengthSource;
+    static final PairWithPosition joinSourceRepl;
+    static final PairWithPosition equalSourceRepl;
+    static final IntNum one;
+    static final PairWithPosition lengthSourceRepl;
+    static final SimpleSymbol symXVar;
+    static final SimpleSymbol symPProcedure;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symStopwatch;
 
     public Boolean $Stdebug$Mnform$St;
     public final ModuleMethod $define;
@@ -283,55 +283,55 @@ public class stopwatch extends Form implements Runnable {
         try {
             // readResolve returns the canonical symbol for each name. Equal names therefore give
             // the same object when used as environment keys.
-            Lit140 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("timer$Timer").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit123 = PairWithPosition.make(Lit19,
-                    PairWithPosition.make(Lit19, LList.Empty,
+            symTypeInstantInTime = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+            symTypeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            symTimerTimer = (SimpleSymbol) new SimpleSymbol("timer$Timer").readResolve();
+            symTypeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            subtractSource = PairWithPosition.make(symTypeNumber,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     741676),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     741668);
-            Lit122 = PairWithPosition.make(Lit19,
-                    PairWithPosition.make(Lit19, LList.Empty,
+            isTimerAboveZeroSource = PairWithPosition.make(symTypeNumber,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     741562),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     741554);
-            Lit121 = PairWithPosition.make(Lit139,
-                    PairWithPosition.make(Lit139, LList.Empty,
+            isStartedSource = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     741479),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     741474);
-            Lit120 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("timer").readResolve();
-            Lit118 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit115 = PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23, LList.Empty,
+            timerClockType = new FString("com.google.appinventor.components.runtime.Clock");
+            symTimerClock = (SimpleSymbol) new SimpleSymbol("timer").readResolve();
+            timerClockTypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            joinElapsedSource = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713712),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
@@ -346,171 +346,171 @@ public class stopwatch extends Form implements Runnable {
                     713687),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713681);
-            Lit114 = PairWithPosition.make(Lit19,
-                    PairWithPosition.make(Lit19, LList.Empty,
+            millisecondsModuloSource = PairWithPosition.make(symTypeNumber,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713660),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713652);
-            Lit113 = IntNum.make(1000);
-            Lit112 = PairWithPosition.make(Lit19,
-                    PairWithPosition.make(Lit19, LList.Empty,
+            thousand = IntNum.make(1000);
+            secondsModuloSource = PairWithPosition.make(symTypeNumber,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713548),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713540);
-            Lit111 = PairWithPosition.make(Lit19, LList.Empty,
+            durationToSecondsSource = PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713525);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("DurationToSeconds").readResolve();
-            Lit109 = PairWithPosition.make(Lit19,
-                    PairWithPosition.make(Lit19, LList.Empty,
+            symDurationToSeconds = (SimpleSymbol) new SimpleSymbol("DurationToSeconds").readResolve();
+            minutesModuloSource = PairWithPosition.make(symTypeNumber,
+                    PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713333),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713325);
-            Lit108 = IntNum.make(60);
-            Lit107 = PairWithPosition.make(Lit19, LList.Empty,
+            sixty = IntNum.make(60);
+            durationToMinutesSource = PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713310);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("DurationToMinutes").readResolve();
-            Lit105 = PairWithPosition.make(Lit19, LList.Empty,
+            symDurationToMinutes = (SimpleSymbol) new SimpleSymbol("DurationToMinutes").readResolve();
+            durationToHoursSource = PairWithPosition.make(symTypeNumber, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     713126);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("$duration").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("DurationToHours").readResolve();
-            Lit102 = PairWithPosition.make(Lit140,
-                    PairWithPosition.make(Lit140, LList.Empty,
+            symDurationVar = (SimpleSymbol) new SimpleSymbol("$duration").readResolve();
+            symDurationToHours = (SimpleSymbol) new SimpleSymbol("DurationToHours").readResolve();
+            durationSource = PairWithPosition.make(symTypeInstantInTime,
+                    PairWithPosition.make(symTypeInstantInTime, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     712890),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     712875);
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Duration").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit99 = IntNum.make(10);
-            Lit98 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = IntNum.make(new int[]{-1, 0});
-            Lit94 = IntNum.make(40);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = IntNum.make(new int[]{-1, 0});
-            Lit87 = IntNum.make(new int[]{-16719872, 0});
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = IntNum.make(new int[]{-1, 0});
-            Lit82 = IntNum.make(new int[]{-16719872, 0});
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Reset$Click").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit77 = IntNum.make(new int[]{-1, 0});
-            Lit76 = IntNum.make(2);
-            Lit75 = IntNum.make(new int[]{-16776961, 0});
-            Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Stop$Click").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = IntNum.make(new int[]{-1, 0});
-            Lit69 = IntNum.make(new int[]{-16776961, 0});
-            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Start$Click").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = IntNum.make(new int[]{-1, 0});
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit57 = IntNum.make(new int[]{-16776961, 0});
-            Lit56 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit53 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit51 = IntNum.make(3);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit46 = IntNum.make(new int[]{-1, 0});
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = IntNum.make(new int[]{-1, 0});
-            Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit35 = PairWithPosition.make(Lit23, LList.Empty,
+            symDuration = (SimpleSymbol) new SimpleSymbol("Duration").readResolve();
+            clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1TimerInterval = IntNum.make(10);
+            symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            label2TextColor = IntNum.make(new int[]{-1, 0});
+            label2FontSize = IntNum.make(40);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
+            button1TextColor = IntNum.make(new int[]{-1, 0});
+            button1BackgroundColor = IntNum.make(new int[]{-16719872, 0});
+            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            button2Type = new FString("com.google.appinventor.components.runtime.Button");
+            button2TextColor = IntNum.make(new int[]{-1, 0});
+            button2BackgroundColor = IntNum.make(new int[]{-16719872, 0});
+            symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            symResetClick = (SimpleSymbol) new SimpleSymbol("Reset$Click").readResolve();
+            resetType = new FString("com.google.appinventor.components.runtime.Button");
+            resetTextColor = IntNum.make(new int[]{-1, 0});
+            resetColumn = IntNum.make(2);
+            resetBackgroundColor = IntNum.make(new int[]{-16776961, 0});
+            resetTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            symStopClick = (SimpleSymbol) new SimpleSymbol("Stop$Click").readResolve();
+            symReset = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
+            stopType = new FString("com.google.appinventor.components.runtime.Button");
+            stopTextColor = IntNum.make(new int[]{-1, 0});
+            stopBackgroundColor = IntNum.make(new int[]{-16776961, 0});
+            stopTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            symStartClick = (SimpleSymbol) new SimpleSymbol("Start$Click").readResolve();
+            symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+            symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            symNow = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+            symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            startType = new FString("com.google.appinventor.components.runtime.Button");
+            startTextColor = IntNum.make(new int[]{-1, 0});
+            symRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            startBackgroundColor = IntNum.make(new int[]{-16776961, 0});
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            startTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            tableColumns = IntNum.make(3);
+            symColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            symTableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            tableArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            label1TextColor = IntNum.make(new int[]{-1, 0});
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            label3TextColor = IntNum.make(new int[]{-1, 0});
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            openAnotherScreenSource = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     131149);
-            Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit31 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit28 = IntNum.make(new int[]{-16777216, 0});
-            Lit27 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit26 = IntNum.make(new int[]{-16777216, 0});
-            Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit18 = IntNum.make(16777215);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit16 = IntNum.make(3600);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("g$Timer").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("g$Start").readResolve();
-            Lit13 = IntNum.make(0);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("g$StartTime").readResolve();
-            Lit11 = PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23, LList.Empty,
+            button3Type = new FString("com.google.appinventor.components.runtime.Button");
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorValue = IntNum.make(new int[]{-16777216, 0});
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symTypeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            accentColorValue = IntNum.make(16777215);
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            timerInitialValue = IntNum.make(3600);
+            symGTimer = (SimpleSymbol) new SimpleSymbol("g$Timer").readResolve();
+            symGStart = (SimpleSymbol) new SimpleSymbol("g$Start").readResolve();
+            zero = IntNum.make(0);
+            symGStartTime = (SimpleSymbol) new SimpleSymbol("g$StartTime").readResolve();
+            joinSource = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     33047),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     33041);
-            Lit10 = PairWithPosition.make(Lit139,
-                    PairWithPosition.make(Lit139, LList.Empty,
+            equalSource = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     32950),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     32945);
-            Lit9 = PairWithPosition.make(Lit23, LList.Empty,
+            lengthSource = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     32924);
-            Lit8 = PairWithPosition.make(Lit23,
-                    PairWithPosition.make(Lit23, LList.Empty,
+            joinSourceRepl = PairWithPosition.make(symTypeText,
+                    PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     33047),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     33041);
-            Lit7 = PairWithPosition.make(Lit139,
-                    PairWithPosition.make(Lit139, LList.Empty,
+            equalSourceRepl = PairWithPosition.make(symTypeAny,
+                    PairWithPosition.make(symTypeAny, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     32950),
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     32945);
-            Lit6 = IntNum.make(1);
-            Lit5 = PairWithPosition.make(Lit23, LList.Empty,
+            one = IntNum.make(1);
+            lengthSourceRepl = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1558960276313_0.2674515910423685-0/youngandroidproject/../src/valvadex/ai_sampleuser/LIFESECURITYPRO/stopwatch.yail",
                     32924);
-            Lit4 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("stopwatch").readResolve();
+            symXVar = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+            symPProcedure = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symStopwatch = (SimpleSymbol) new SimpleSymbol("stopwatch").readResolve();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -525,12 +525,12 @@ public class stopwatch extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString append$Vd = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symStopwatch));
+        FString append$Vd = strings.stringAppend(misc.symbol$To$String(symStopwatch), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(append$Vd == null ? null : append$Vd.toString());
         // The static instance stays null until $define assigns it after run() returns.
         stopwatch = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = symStopwatch;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -539,205 +539,205 @@ public class stopwatch extends Form implements Runnable {
         // In the immediate branch the initial value is stored directly. In the queued branch a
         // thunk is stored, and $define calls it later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPProcedure, padToTwoDigitsReplThunk), $result);
         } else {
-            addToGlobalVars(Lit3, thunk3);
+            addToGlobalVars(symPProcedure, procedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit13), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGStartTime, zero), $result);
         } else {
-            addToGlobalVars(Lit12, thunk5);
+            addToGlobalVars(symGStartTime, startTimeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGStart, Boolean.FALSE), $result);
         } else {
-            addToGlobalVars(Lit14, thunk6);
+            addToGlobalVars(symGStart, startThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Lit16), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGTimer, timerInitialValue), $result);
         } else {
-            addToGlobalVars(Lit15, thunk7);
+            addToGlobalVars(symGTimer, timerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "LIFESECURITYPRO", Lit23);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "backroundimage.jpeg", Lit23);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "AppTheme.Light.DarkActionBar", Lit23);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "stopwatch", Lit23), $result);
+            runtime.setAndCoerceProperty$Ex(symStopwatch, symAccentColor, accentColorValue, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symStopwatch, symActionBar, Boolean.TRUE, symTypeBoolean);
+            runtime.setAndCoerceProperty$Ex(symStopwatch, symAppName, "LIFESECURITYPRO", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symStopwatch, symBackgroundImage, "backroundimage.jpeg", symTypeText);
+            runtime.setAndCoerceProperty$Ex(symStopwatch, symPrimaryColor, primaryColorValue, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symStopwatch, symPrimaryColorDark, primaryColorDarkValue, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symStopwatch, symTheme, "AppTheme.Light.DarkActionBar", symTypeText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symStopwatch, symTitle, "stopwatch", symTypeText), $result);
         } else {
             // Form properties are wrapped in a Promise so they are applied only when $define
             // forces it, ahead of component creation.
-            addToFormDoAfterCreation(new Promise(thunk8));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, button3TypeRepl, symButton3, button3ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit34, Lit32, thunk10);
+            addToComponents(symStopwatch, button3Type, symButton3, button3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit36, this.Button3$Click);
+            runtime.addToCurrentFormEnvironment(symButton3Click, this.Button3$Click);
         } else {
-            addToFormEnvironment(Lit36, this.Button3$Click);
+            addToFormEnvironment(symButton3Click, this.Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(Lit32, Lit37);
+            addToEvents(symButton3, symClick);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, label3TypeRepl, symLabel3, label3ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit43, Lit39, thunk12);
+            addToComponents(symStopwatch, label3Type, symLabel3, label3InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, label1TypeRepl, symLabel1, label1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit45, thunk14);
+            addToComponents(symStopwatch, label1Type, symLabel1, label1InitThunk);
         }
         // TableArrangement1 must be declared before Start, Stop and Reset, because they name it as
         // their container. $define creates components in this declaration order.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, tableArrangement1TypeRepl, symTableArrangement1, tableArrangement1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit53, Lit49, thunk16);
+            addToComponents(symStopwatch, tableArrangement1Type, symTableArrangement1, tableArrangement1InitThunk);
         }
         this.Start = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit54, Lit55, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, startTypeRepl, symStart, startReplInitThunk), $result);
         } else {
-            addToComponents(Lit49, Lit61, Lit55, thunk18);
+            addToComponents(symTableArrangement1, startType, symStart, startInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit67, this.Start$Click);
+            runtime.addToCurrentFormEnvironment(symStartClick, this.Start$Click);
         } else {
-            addToFormEnvironment(Lit67, this.Start$Click);
+            addToFormEnvironment(symStartClick, this.Start$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Start", "Click");
         } else {
-            addToEvents(Lit55, Lit37);
+            addToEvents(symStart, symClick);
         }
         this.Stop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit68, Lit66, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, stopTypeRepl, symStop, stopReplInitThunk), $result);
         } else {
-            addToComponents(Lit49, Lit71, Lit66, thunk20);
+            addToComponents(symTableArrangement1, stopType, symStop, stopInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit73, this.Stop$Click);
+            runtime.addToCurrentFormEnvironment(symStopClick, this.Stop$Click);
         } else {
-            addToFormEnvironment(Lit73, this.Stop$Click);
+            addToFormEnvironment(symStopClick, this.Stop$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Stop", "Click");
         } else {
-            addToEvents(Lit66, Lit37);
+            addToEvents(symStop, symClick);
         }
         this.Reset = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit74, Lit72, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, resetTypeRepl, symReset, resetReplInitThunk), $result);
         } else {
-            addToComponents(Lit49, Lit78, Lit72, thunk22);
+            addToComponents(symTableArrangement1, resetType, symReset, resetInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, this.Reset$Click);
+            runtime.addToCurrentFormEnvironment(symResetClick, this.Reset$Click);
         } else {
-            addToFormEnvironment(Lit79, this.Reset$Click);
+            addToFormEnvironment(symResetClick, this.Reset$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reset", "Click");
         } else {
-            addToEvents(Lit72, Lit37);
+            addToEvents(symReset, symClick);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, button2TypeRepl, symButton2, button2ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit81, thunk24);
+            addToComponents(symStopwatch, button2Type, symButton2, button2InitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, button1TypeRepl, symButton1, button1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit86, thunk26);
+            addToComponents(symStopwatch, button1Type, symButton1, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit90, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1$Click);
         } else {
-            addToFormEnvironment(Lit90, this.Button1$Click);
+            addToFormEnvironment(symButton1Click, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit86, Lit37);
+            addToEvents(symButton1, symClick);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, label2TypeRepl, symLabel2, label2ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit96, Lit92, thunk28);
+            addToComponents(symStopwatch, label2Type, symLabel2, label2InitThunk);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit62, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, clock1TypeRepl, symClock1, clock1ReplInitThunk), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit62, thunk30);
+            addToComponents(symStopwatch, clock1Type, symClock1, clock1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit116, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit116, this.Clock1$Timer);
+            addToFormEnvironment(symClock1Timer, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit62, Lit117);
+            addToEvents(symClock1, symTimer);
         }
         // This clock has no init thunk (Boolean.FALSE), so none of its properties are set here.
         this.timer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symStopwatch, timerClockTypeRepl, symTimerClock, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit120, Lit119, Boolean.FALSE);
+            addToComponents(symStopwatch, timerClockType, symTimerClock, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, this.timer$Timer);
+            runtime.addToCurrentFormEnvironment(symTimerTimer, this.timer$Timer);
         } else {
-            addToFormEnvironment(Lit124, this.timer$Timer);
+            addToFormEnvironment(symTimerTimer, this.timer$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "timer", "Timer");
         } else {
-            addToEvents(Lit119, Lit117);
+            addToEvents(symTimerClock, symTimer);
         }
         runtime.initRuntime();
     }
 
     // Pads a one-character text with a leading "0".
-    static Object lambda3(Object $x) throws Throwable {
+    static Object padToTwoDigitsRepl(Object $x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1($x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-                : $x), Lit5, "length"), Lit6), Lit7, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(symXVar), " is not bound in the current context"), "Unbound Variable")
+                : $x), lengthSourceRepl, "length"), one), equalSourceRepl, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             if ($x instanceof Package) {
                 $x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symXVar), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $x = runtime.callYailPrimitive(method, LList.list2("0", $x), Lit8, "join");
+            $x = runtime.callYailPrimitive(method, LList.list2("0", $x), joinSourceRepl, "join");
         } else if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(symXVar), " is not bound in the current context"), "Unbound Variable");
         }
         return $x;
     }
@@ -746,119 +746,119 @@ public class stopwatch extends Form implements Runnable {
      * Returns the procedure object itself rather than calling it, so the global it initializes
      * holds a procedure value.
      */
-    static Procedure lambda4() {
-        return thunk4;
+    static Procedure procedureValue() {
+        return padToTwoDigitsThunk;
     }
 
     /**
-     * Same padding rule as lambda3: only a text of length 1 gets a leading "0".
+     * Same padding rule as padToTwoDigitsRepl: only a text of length 1 gets a leading "0".
      */
-    static Object lambda5(Object $x) throws Throwable {
+    static Object padToTwoDigits(Object $x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1($x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-                : $x), Lit9, "length"), Lit6), Lit10, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(symXVar), " is not bound in the current context"), "Unbound Variable")
+                : $x), lengthSource, "length"), one), equalSource, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             if ($x instanceof Package) {
                 $x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symXVar), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $x = runtime.callYailPrimitive(method, LList.list2("0", $x), Lit11, "join");
+            $x = runtime.callYailPrimitive(method, LList.list2("0", $x), joinSource, "join");
         } else if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(symXVar), " is not bound in the current context"), "Unbound Variable");
         }
         return $x;
     }
 
-    static IntNum lambda6() {
-        return Lit13;
+    static IntNum startTimeValue() {
+        return zero;
     }
 
-    static IntNum lambda8() {
-        return Lit16;
+    static IntNum timerValue() {
+        return timerInitialValue;
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "LIFESECURITYPRO", Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "backroundimage.jpeg", Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "AppTheme.Light.DarkActionBar", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "stopwatch", Lit23);
+    static Object formInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symStopwatch, symAccentColor, accentColorValue, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStopwatch, symActionBar, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symStopwatch, symAppName, "LIFESECURITYPRO", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symStopwatch, symBackgroundImage, "backroundimage.jpeg", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symStopwatch, symPrimaryColor, primaryColorValue, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStopwatch, symPrimaryColorDark, primaryColorDarkValue, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStopwatch, symTheme, "AppTheme.Light.DarkActionBar", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symStopwatch, symTitle, "stopwatch", symTypeText);
     }
 
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Back to options", Lit23);
+    static Object button3ReplInit() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Back to options", symTypeText);
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "Back to options", Lit23);
+    static Object button3Init() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Back to options", symTypeText);
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("health"), Lit35,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("health"), openAnotherScreenSource,
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit33, "HH/MM/SS/MS", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit19);
+    static Object label3ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symText, "HH/MM/SS/MS", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symTypeNumber);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit33, "HH/MM/SS/MS", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Lit42, Lit19);
+    static Object label3Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symText, "HH/MM/SS/MS", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symTypeNumber);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit33, "00:00:00:00", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit46, Lit19);
+    static Object label1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "00:00:00:00", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symTypeNumber);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit33, "00:00:00:00", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit46, Lit19);
+    static Object label1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "00:00:00:00", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symTypeNumber);
     }
 
     /**
      * A grid of 3 columns and 1 row. The Column values 0, 1 and 2 given to Start, Stop and Reset
      * must stay below Columns.
      */
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit6, Lit19);
+    static Object tableArrangement1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, tableColumns, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, one, symTypeNumber);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit6, Lit19);
+    static Object tableArrangement1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, tableColumns, symTypeNumber);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, symRows, one, symTypeNumber);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit33, "Start", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit60, Lit19);
+    static Object startReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symStart, symBackgroundColor, startBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symColumn, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symStart, symRow, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symText, "Start", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symStart, symTextColor, startTextColor, symTypeNumber);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit33, "Start", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit41, Lit60, Lit19);
+    static Object startInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symStart, symBackgroundColor, startBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symColumn, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symStart, symRow, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStart, symText, "Start", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symStart, symTextColor, startTextColor, symTypeNumber);
     }
 
     /**
@@ -867,32 +867,32 @@ public class stopwatch extends Form implements Runnable {
      */
     public Object Start$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.TRUE, Lit21);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
-                runtime.callComponentMethod(Lit62, Lit64, LList.Empty, LList.Empty));
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symTypeBoolean);
+        runtime.addGlobalVarToCurrentFormEnvironment(symGStartTime,
+                runtime.callComponentMethod(symClock1, symNow, LList.Empty, LList.Empty));
         // Start is disabled and Stop enabled, so only one of the two can be clicked at a time.
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit65, Boolean.FALSE, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit65, Boolean.TRUE, Lit21);
+        runtime.setAndCoerceProperty$Ex(symStart, symEnabled, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symStop, symEnabled, Boolean.TRUE, symTypeBoolean);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Lit69, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit6, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit65, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit33, "Stop", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit70, Lit19);
+    static Object stopReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symStop, symBackgroundColor, stopBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop, symColumn, one, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop, symEnabled, Boolean.FALSE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symStop, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symStop, symRow, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop, symText, "Stop", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symStop, symTextColor, stopTextColor, symTypeNumber);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Lit69, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit58, Lit6, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit65, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit59, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit33, "Stop", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit70, Lit19);
+    static Object stopInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symStop, symBackgroundColor, stopBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop, symColumn, one, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop, symEnabled, Boolean.FALSE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symStop, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symStop, symRow, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symStop, symText, "Stop", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symStop, symTextColor, stopTextColor, symTypeNumber);
     }
 
     /**
@@ -901,29 +901,29 @@ public class stopwatch extends Form implements Runnable {
      */
     public Object Stop$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit65, Boolean.TRUE, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit65, Boolean.FALSE, Lit21);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symReset, symEnabled, Boolean.TRUE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symStop, symEnabled, Boolean.FALSE, symTypeBoolean);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit56, Lit75, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit58, Lit76, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit65, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit59, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Reset", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Lit77, Lit19);
+    static Object resetReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symReset, symBackgroundColor, resetBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReset, symColumn, resetColumn, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReset, symEnabled, Boolean.FALSE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symReset, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symReset, symRow, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReset, symText, "Reset", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symReset, symTextColor, resetTextColor, symTypeNumber);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit56, Lit75, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit58, Lit76, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit65, Boolean.FALSE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit59, Lit13, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit33, "Reset", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Lit77, Lit19);
+    static Object resetInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symReset, symBackgroundColor, resetBackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReset, symColumn, resetColumn, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReset, symEnabled, Boolean.FALSE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symReset, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symReset, symRow, zero, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symReset, symText, "Reset", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symReset, symTextColor, resetTextColor, symTypeNumber);
     }
 
     /**
@@ -932,37 +932,37 @@ public class stopwatch extends Form implements Runnable {
      */
     public Object Reset$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit33, "00:00:00:00", Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit65, Boolean.TRUE, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit65, Boolean.FALSE, Lit21);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "00:00:00:00", symTypeText);
+        runtime.setAndCoerceProperty$Ex(symStart, symEnabled, Boolean.TRUE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symReset, symEnabled, Boolean.FALSE, symTypeBoolean);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit56, Lit82, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit33, "Timer for an Hour", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit83, Lit19);
+    static Object button2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symButton2, symText, "Timer for an Hour", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, button2TextColor, symTypeNumber);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit56, Lit82, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit33, "Timer for an Hour", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit83, Lit19);
+    static Object button2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symButton2, symText, "Timer for an Hour", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, button2TextColor, symTypeNumber);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit56, Lit87, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit33, "Start Timer", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit41, Lit88, Lit19);
+    static Object button1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symButton1, symText, "Start Timer", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, symTypeNumber);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit56, Lit87, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit33, "Start Timer", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit41, Lit88, Lit19);
+    static Object button1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symButton1, symText, "Start Timer", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, button1TextColor, symTypeNumber);
     }
 
     /**
@@ -971,37 +971,37 @@ public class stopwatch extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symGStart, Boolean.TRUE);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit19);
-        // The initial text "3600" matches the initial g$Timer value, Lit16. Change both together
-        // or Label2 will disagree with the counter until the first tick.
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit33, "3600", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit95, Lit19);
+    static Object label2ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, label2FontSize, symTypeNumber);
+        // The initial text "3600" matches the initial g$Timer value, timerInitialValue. Change both
+        // together or Label2 will disagree with the counter until the first tick.
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText, "3600", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symTypeNumber);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Boolean.TRUE, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit33, "3600", Lit23);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit95, Lit19);
+    static Object label2Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, label2FontSize, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText, "3600", symTypeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symTypeNumber);
     }
 
     /**
      * Clock1 starts disabled, so nothing updates Label1 until Start$Click enables it. The interval
      * of 10 is given in the Clock's TimerInterval units.
      */
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit98, Lit99, Lit19);
+    static Object clock1ReplInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symTypeNumber);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit98, Lit99, Lit19);
+    static Object clock1Init() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symTypeBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symTypeNumber);
     }
 
     // Shows the elapsed time since the start as HH:MM:SS.ms on Label1.
@@ -1009,53 +1009,53 @@ public class stopwatch extends Form implements Runnable {
         runtime.setThisForm();
         // Clock Duration gives the milliseconds from g$StartTime to Now. Reset never changes
         // g$StartTime, and Start replaces it, so each Start counts from zero again.
-        Object $duration = runtime.callComponentMethod(Lit62, Lit101,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callComponentMethod(Lit62, Lit64, LList.Empty, LList.Empty)), Lit102);
-        SimpleSymbol symbol = Lit45;
-        SimpleSymbol symbol1 = Lit33;
+        Object $duration = runtime.callComponentMethod(symClock1, symDuration,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGStartTime, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callComponentMethod(symClock1, symNow, LList.Empty, LList.Empty)), durationSource);
+        SimpleSymbol symbol = symLabel1;
+        SimpleSymbol symbol1 = symText;
         ModuleMethod method = strings.string$Mnappend;
         // The hour part is padded through the procedure stored in p$procedure, which is looked up
         // at every tick.
-        Pair pair = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Pair pair = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callComponentMethod(Lit62, Lit103,
+                runtime.callComponentMethod(symClock1, symDurationToHours,
                 LList.list1($duration instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable")
-                : $duration), Lit105)));
+                runtime.getDisplayRepresentation(symDurationVar), " is not bound in the current context"), "Unbound Variable")
+                : $duration), durationToHoursSource)));
         // LList.chain1 and chain4 append in place, so after these calls `pair` itself holds the
         // full list hours, ":", minutes, ":", seconds, ".". pair1 is only the tail used for the
         // next append.
         Pair pair1 = LList.chain1(LList.chain4(pair, ":",
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(DivideOp.modulo,
-                LList.list2(runtime.callComponentMethod(Lit62, Lit106,
+                LList.list2(runtime.callComponentMethod(symClock1, symDurationToMinutes,
                 LList.list1($duration instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable")
-                : $duration), Lit107), Lit108), Lit109, "modulo")), ":",
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                runtime.getDisplayRepresentation(symDurationVar), " is not bound in the current context"), "Unbound Variable")
+                : $duration), durationToMinutesSource), sixty), minutesModuloSource, "modulo")), ":",
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(DivideOp.modulo,
-                LList.list2(runtime.callComponentMethod(Lit62, Lit110,
+                LList.list2(runtime.callComponentMethod(symClock1, symDurationToSeconds,
                 LList.list1($duration instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable")
-                : $duration), Lit111), Lit108), Lit112, "modulo"))), ".");
+                runtime.getDisplayRepresentation(symDurationVar), " is not bound in the current context"), "Unbound Variable")
+                : $duration), durationToSecondsSource), sixty), secondsModuloSource, "modulo"))), ".");
         DivideOp modulo = DivideOp.modulo;
         if ($duration instanceof Package) {
             $duration = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symDurationVar), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Appends the millisecond remainder (0 to 999) as the last element of `pair`.
-        LList.chain1(pair1, runtime.callYailPrimitive(modulo, LList.list2($duration, Lit113), Lit114, "modulo"));
+        LList.chain1(pair1, runtime.callYailPrimitive(modulo, LList.list2($duration, thousand), millisecondsModuloSource, "modulo"));
         // Joins the whole chained list into Label1.Text; the result of chain1 above is not used
         // directly.
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, Lit115, "join"),
-                Lit23);
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, joinElapsedSource, "join"),
+                symTypeText);
     }
 
     // Counts the hour timer down by one while it is running and above zero.
@@ -1065,31 +1065,31 @@ public class stopwatch extends Form implements Runnable {
         // The two conditions are passed as thunks so they are evaluated lazily. The first tests
         // that g$Start is true and the second that g$Timer is above zero. Once g$Timer reaches 0
         // it stops being decremented.
-        if (runtime.processAndDelayed$V(new Object[]{thunk31, thunk32}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{isStartedThunk, isTimerAboveZeroThunk}) != Boolean.FALSE) {
             // Example: a g$Timer of 3600 becomes 3599, and that number is then written as
             // Label2.Text.
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
+            runtime.addGlobalVarToCurrentFormEnvironment(symGTimer,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Lit6), Lit123, "-"));
-            o = runtime.setAndCoerceProperty$Ex(Lit92, Lit33,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGTimer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    one), subtractSource, "-"));
+            o = runtime.setAndCoerceProperty$Ex(symLabel2, symText,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(symGTimer, runtime.$Stthe$Mnnull$Mnvalue$St), symTypeText);
         } else {
             o = Values.empty;
         }
         return o;
     }
 
-    static Object lambda32() throws Throwable {
+    static Object isStarted() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Boolean.TRUE), Lit121, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGStart, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.TRUE), isStartedSource, "=");
     }
 
-    static Object lambda33() throws Throwable {
+    static Object isTimerAboveZero() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit13), Lit122, ">");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGTimer, runtime.$Stthe$Mnnull$Mnvalue$St),
+                zero), isTimerAboveZeroSource, ">");
     }
 
     public String getSimpleName(Object component) {
@@ -1191,7 +1191,7 @@ public class stopwatch extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1299,9 +1299,9 @@ public class stopwatch extends Form implements Runnable {
                 processException(ex);
             }
             stopwatch = this;
-            // Component containers are looked up by name below, and children of the form name Lit0
-            // as their container. That lookup only works once this binding exists.
-            addToFormEnvironment(Lit0, this);
+            // Component containers are looked up by name below, and children of the form name
+            // symStopwatch as their container. That lookup only works once this binding exists.
+            addToFormEnvironment(symStopwatch, this);
             LList eventsToRegister = this.events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister was built with cons, so events are registered newest first.
@@ -1324,7 +1324,7 @@ public class stopwatch extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the other globals were queued. After the reverse below,
                 // *the-null-value* is therefore the last global defined.
-                addToGlobalVars(Lit2, thunk1);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 Pair thunkPair;
                 // Forcing the queued promises applies the form-level properties (title, theme,
                 // colours) before any component exists.
@@ -1437,7 +1437,7 @@ public class stopwatch extends Form implements Runnable {
      * Joins the names of all argument symbols into one symbol; for example Start and $Click give
      * Start$Click. An argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1470,7 +1470,7 @@ public class stopwatch extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1482,67 +1482,67 @@ public class stopwatch extends Form implements Runnable {
         ModuleInfo.register(this);
         stopwatch$frame $instance = new stopwatch$frame();
         $instance.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit125, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, symGetSimpleName, 4097);
         this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit126, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit127, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit128, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit129, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit130, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit131, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit132, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit133, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit134, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 13, Lit135, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, symSendError, 4097);
         this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 15, Lit136, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit137, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit138, 8194);
+        this.dispatchEvent = new ModuleMethod($instance, 15, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, symLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime552835981210537488.scm:622");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
-        thunk2 = new ModuleMethod($instance, 20, null, 4097);
-        thunk4 = new ModuleMethod($instance, 21, null, 4097);
-        thunk3 = new ModuleMethod($instance, 22, null, 0);
-        thunk5 = new ModuleMethod($instance, 23, null, 0);
-        thunk6 = new ModuleMethod($instance, 24, null, 0);
-        thunk7 = new ModuleMethod($instance, 25, null, 0);
-        thunk8 = new ModuleMethod($instance, 26, null, 0);
-        thunk9 = new ModuleMethod($instance, 27, null, 0);
-        thunk10 = new ModuleMethod($instance, 28, null, 0);
-        this.Button3$Click = new ModuleMethod($instance, 29, Lit36, 0);
-        thunk11 = new ModuleMethod($instance, 30, null, 0);
-        thunk12 = new ModuleMethod($instance, 31, null, 0);
-        thunk13 = new ModuleMethod($instance, 32, null, 0);
-        thunk14 = new ModuleMethod($instance, 33, null, 0);
-        thunk15 = new ModuleMethod($instance, 34, null, 0);
-        thunk16 = new ModuleMethod($instance, 35, null, 0);
-        thunk17 = new ModuleMethod($instance, 36, null, 0);
-        thunk18 = new ModuleMethod($instance, 37, null, 0);
-        this.Start$Click = new ModuleMethod($instance, 38, Lit67, 0);
-        thunk19 = new ModuleMethod($instance, 39, null, 0);
-        thunk20 = new ModuleMethod($instance, 40, null, 0);
-        this.Stop$Click = new ModuleMethod($instance, 41, Lit73, 0);
-        thunk21 = new ModuleMethod($instance, 42, null, 0);
-        thunk22 = new ModuleMethod($instance, 43, null, 0);
-        this.Reset$Click = new ModuleMethod($instance, 44, Lit79, 0);
-        thunk23 = new ModuleMethod($instance, 45, null, 0);
-        thunk24 = new ModuleMethod($instance, 46, null, 0);
-        thunk25 = new ModuleMethod($instance, 47, null, 0);
-        thunk26 = new ModuleMethod($instance, 48, null, 0);
-        this.Button1$Click = new ModuleMethod($instance, 49, Lit90, 0);
-        thunk27 = new ModuleMethod($instance, 50, null, 0);
-        thunk28 = new ModuleMethod($instance, 51, null, 0);
-        thunk29 = new ModuleMethod($instance, 52, null, 0);
-        thunk30 = new ModuleMethod($instance, 53, null, 0);
-        this.Clock1$Timer = new ModuleMethod($instance, 54, Lit116, 0);
-        thunk31 = new ModuleMethod($instance, 55, null, 0);
-        thunk32 = new ModuleMethod($instance, 56, null, 0);
-        this.timer$Timer = new ModuleMethod($instance, 57, Lit124, 0);
+        padToTwoDigitsReplThunk = new ModuleMethod($instance, 20, null, 4097);
+        padToTwoDigitsThunk = new ModuleMethod($instance, 21, null, 4097);
+        procedureThunk = new ModuleMethod($instance, 22, null, 0);
+        startTimeThunk = new ModuleMethod($instance, 23, null, 0);
+        startThunk = new ModuleMethod($instance, 24, null, 0);
+        timerThunk = new ModuleMethod($instance, 25, null, 0);
+        formInitThunk = new ModuleMethod($instance, 26, null, 0);
+        button3ReplInitThunk = new ModuleMethod($instance, 27, null, 0);
+        button3InitThunk = new ModuleMethod($instance, 28, null, 0);
+        this.Button3$Click = new ModuleMethod($instance, 29, symButton3Click, 0);
+        label3ReplInitThunk = new ModuleMethod($instance, 30, null, 0);
+        label3InitThunk = new ModuleMethod($instance, 31, null, 0);
+        label1ReplInitThunk = new ModuleMethod($instance, 32, null, 0);
+        label1InitThunk = new ModuleMethod($instance, 33, null, 0);
+        tableArrangement1ReplInitThunk = new ModuleMethod($instance, 34, null, 0);
+        tableArrangement1InitThunk = new ModuleMethod($instance, 35, null, 0);
+        startReplInitThunk = new ModuleMethod($instance, 36, null, 0);
+        startInitThunk = new ModuleMethod($instance, 37, null, 0);
+        this.Start$Click = new ModuleMethod($instance, 38, symStartClick, 0);
+        stopReplInitThunk = new ModuleMethod($instance, 39, null, 0);
+        stopInitThunk = new ModuleMethod($instance, 40, null, 0);
+        this.Stop$Click = new ModuleMethod($instance, 41, symStopClick, 0);
+        resetReplInitThunk = new ModuleMethod($instance, 42, null, 0);
+        resetInitThunk = new ModuleMethod($instance, 43, null, 0);
+        this.Reset$Click = new ModuleMethod($instance, 44, symResetClick, 0);
+        button2ReplInitThunk = new ModuleMethod($instance, 45, null, 0);
+        button2InitThunk = new ModuleMethod($instance, 46, null, 0);
+        button1ReplInitThunk = new ModuleMethod($instance, 47, null, 0);
+        button1InitThunk = new ModuleMethod($instance, 48, null, 0);
+        this.Button1$Click = new ModuleMethod($instance, 49, symButton1Click, 0);
+        label2ReplInitThunk = new ModuleMethod($instance, 50, null, 0);
+        label2InitThunk = new ModuleMethod($instance, 51, null, 0);
+        clock1ReplInitThunk = new ModuleMethod($instance, 52, null, 0);
+        clock1InitThunk = new ModuleMethod($instance, 53, null, 0);
+        this.Clock1$Timer = new ModuleMethod($instance, 54, symClock1Timer, 0);
+        isStartedThunk = new ModuleMethod($instance, 55, null, 0);
+        isTimerAboveZeroThunk = new ModuleMethod($instance, 56, null, 0);
+        this.timer$Timer = new ModuleMethod($instance, 57, symTimerTimer, 0);
     }
 
-    static Boolean lambda7() {
+    static Boolean startValue() {
         return Boolean.FALSE;
     }
 

@@ -74,8 +74,8 @@ public class RulesTest extends ScreenTest {
 
     @Test
     public void theStopwatchPadsANumberOfOneCharacterWithALeadingZero() throws Throwable {
-        assertEquals("05", stopwatch.lambda3(IntNum.make(5)).toString());
-        assertEquals("07", stopwatch.lambda5("7").toString());
-        assertEquals(IntNum.make(12), stopwatch.lambda3(IntNum.make(12)));
+        assertEquals("05", stopwatch.padToTwoDigitsRepl(IntNum.make(5)).toString());
+        assertEquals("07", stopwatch.padToTwoDigits("7").toString());
+        assertEquals(IntNum.make(12), stopwatch.padToTwoDigitsRepl(IntNum.make(12)));
     }
 }
