@@ -364,77 +364,77 @@ public class options$frame extends ModuleBody {
   }
 
   /**
-   * Runs a zero-argument selector. The lambdaN cases call static methods and need no $main.
+   * Runs a zero-argument selector. The property procedures are static and need no $main.
    * $define and the Click handlers run on $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return options.lambda2();
+        return options.nullValue();
       case 19:
         // Selector 19 runs the form's $define, which gives no value back.
         $main.$define();
         return Values.empty;
       case 20:
-        return options.lambda3();
+        return options.setFormProperties();
       case 21:
-        return options.lambda4();
+        return options.setButton2PropertiesRepl();
       case 22:
-        return options.lambda5();
+        return options.setButton2Properties();
       case 23:
         return $main.Button2$Click();
       case 24:
-        return options.lambda6();
+        return options.setButton4PropertiesRepl();
       case 25:
-        return options.lambda7();
+        return options.setButton4Properties();
       case 26:
         return $main.Button4$Click();
       case 27:
-        return options.lambda8();
+        return options.setButton6PropertiesRepl();
       case 28:
-        return options.lambda9();
+        return options.setButton6Properties();
       case 29:
         return $main.Button6$Click();
       case 30:
-        return options.lambda10();
+        return options.setButton7PropertiesRepl();
       case 31:
-        return options.lambda11();
+        return options.setButton7Properties();
       case 32:
         return $main.Button7$Click();
       case 33:
-        return options.lambda12();
+        return options.setButton5PropertiesRepl();
       case 34:
-        return options.lambda13();
+        return options.setButton5Properties();
       case 35:
         return $main.Button5$Click();
       case 36:
-        return options.lambda14();
+        return options.setButton10PropertiesRepl();
       case 37:
-        return options.lambda15();
+        return options.setButton10Properties();
       case 38:
         return $main.Button10$Click();
       case 39:
-        return options.lambda16();
+        return options.setButton1aPropertiesRepl();
       case 40:
-        return options.lambda17();
+        return options.setButton1aProperties();
       case 41:
         return $main.Button1a$Click();
       case 42:
-        return options.lambda18();
+        return options.setButton9PropertiesRepl();
       case 43:
-        return options.lambda19();
+        return options.setButton9Properties();
       case 44:
         return $main.Button9$Click();
       case 45:
-        return options.lambda20();
+        return options.setButton3PropertiesRepl();
       case 46:
-        return options.lambda21();
+        return options.setButton3Properties();
       case 47:
         return $main.Button3$Click();
       case 48:
-        return options.lambda22();
+        return options.setHospitalButtonPropertiesRepl();
       case 49:
-        return options.lambda23();
+        return options.setHospitalButtonProperties();
       case 50:
         return $main.hospital_button$Click();
       default:
@@ -585,7 +585,7 @@ public class options$frame extends ModuleBody {
   }
 
   /**
-   * The form instance that every selector except the static lambdaN calls runs on. It has to be
+   * The form instance that every selector except the property procedures runs on. It has to be
    * set before dispatch, or those cases throw NullPointerException.
    */
   options $main;

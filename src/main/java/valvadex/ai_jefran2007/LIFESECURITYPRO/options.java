@@ -402,7 +402,7 @@ public class options extends Form implements Runnable {
      * Form properties (selector 20), queued as a promise outside the REPL. The REPL branch of run
      * sets the same values inline, so both must change together.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symOptions, symAccentColor, accentColorValue, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symOptions, symActionBar, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symOptions, symAppName, "LIFESECURITYPRO", symTypeText);
@@ -418,12 +418,12 @@ public class options extends Form implements Runnable {
      * its queued thunk. Edit them together.
      */
 
-    static Object lambda4() throws Throwable {
+    static Object setButton2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Log In", symTypeText);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Log In", symTypeText);
     }
@@ -433,12 +433,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setButton4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton4, symText, "VPN Get Started", symTypeText);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setButton4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton4, symText, "VPN Get Started", symTypeText);
     }
@@ -448,12 +448,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setButton6PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton6, symText, "Translate", symTypeText);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setButton6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton6, symText, "Translate", symTypeText);
     }
@@ -463,12 +463,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("translatescreen"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setButton7PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton7, symText, "Health options", symTypeText);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setButton7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton7, symText, "Health options", symTypeText);
     }
@@ -478,12 +478,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("health"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setButton5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton5, symText, "Starting The App", symTypeText);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setButton5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton5, symText, "Starting The App", symTypeText);
     }
@@ -493,12 +493,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setButton10PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton10, symText, "Stopwatch", symTypeText);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setButton10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton10, symText, "Stopwatch", symTypeText);
     }
@@ -508,12 +508,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("stopwatch"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setButton1aPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1a, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton1a, symText, "Back", symTypeText);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setButton1aProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1a, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton1a, symText, "Back", symTypeText);
     }
@@ -524,12 +524,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setButton9PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Pharmacy", symTypeText);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setButton9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Pharmacy", symTypeText);
     }
@@ -539,12 +539,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("clinics"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setButton3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Get Started", symTypeText);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setButton3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Get Started", symTypeText);
     }
@@ -554,12 +554,12 @@ public class options extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openAnotherScreenSource, "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setHospitalButtonPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symHospitalButton, symText, "Hospitals", symTypeText);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setHospitalButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHospitalButton, symFontBold, Boolean.TRUE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symHospitalButton, symText, "Hospitals", symTypeText);
     }
@@ -853,7 +853,7 @@ public class options extends Form implements Runnable {
     }
 
     // Selector 18: the value bound to *the-null-value*.
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
