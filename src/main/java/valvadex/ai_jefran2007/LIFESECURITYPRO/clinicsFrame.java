@@ -27,11 +27,10 @@ public class clinicsFrame extends ModuleBody {
         switch (proc.selector) {
             case 1: return clinicsForm.getSimpleName(arg1);
             case 2:
-                clinics clinicsForm2 = this.clinicsForm;
                 try {
                     // A bad cast is reported as WrongType, naming the procedure and the argument
                     // position.
-                    clinicsForm2.onCreate((Bundle) arg1);
+                    this.clinicsForm.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -40,16 +39,14 @@ public class clinicsFrame extends ModuleBody {
                 this.clinicsForm.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                clinics clinicsForm3 = this.clinicsForm;
                 try {
-                    return clinicsForm3.lookupInFormEnvironment((Symbol) arg1);
+                    return this.clinicsForm.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                clinics clinicsForm4 = this.clinicsForm;
                 try {
-                    return clinicsForm4.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.clinicsForm.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -139,24 +136,21 @@ public class clinicsFrame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4:
-                clinics clinicsForm2 = this.clinicsForm;
                 try {
-                    clinicsForm2.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.clinicsForm.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                clinics clinicsForm3 = this.clinicsForm;
                 try {
-                    return clinicsForm3.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.clinicsForm.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                clinics clinicsForm4 = this.clinicsForm;
                 try {
-                    clinicsForm4.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.clinicsForm.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -236,7 +230,6 @@ public class clinicsFrame extends ModuleBody {
                 this.clinicsForm.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                clinics clinicsForm2 = this.clinicsForm;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -246,7 +239,7 @@ public class clinicsFrame extends ModuleBody {
                             try {
                                 // The boolean result is returned as the shared Boolean.TRUE or
                                 // Boolean.FALSE.
-                                return clinicsForm2.dispatchEvent(component, str, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.clinicsForm.dispatchEvent(component, str, str2, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -260,7 +253,6 @@ public class clinicsFrame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                clinics clinicsForm3 = this.clinicsForm;
                 try {
                     Component component2 = (Component) arg1;
                     try {
@@ -271,7 +263,7 @@ public class clinicsFrame extends ModuleBody {
                             z = false;
                         }
                         try {
-                            clinicsForm3.dispatchGenericEvent(component2, str3, z, (Object[]) arg4);
+                            this.clinicsForm.dispatchGenericEvent(component2, str3, z, (Object[]) arg4);
                             return Values.empty;
                         } catch (ClassCastException e5) {
                             throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);

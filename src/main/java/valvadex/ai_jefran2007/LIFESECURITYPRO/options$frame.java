@@ -24,30 +24,27 @@ public class options$frame extends ModuleBody {
       case 1:
         return $main.getSimpleName(obj);
       case 2:
-        options options = $main;
         Bundle bundle;
         try {
           bundle = (Bundle) obj;
         } catch(ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        options.onCreate(bundle);
+        $main.onCreate(bundle);
         // Void form methods return Values.empty, Kawa's "no values" result, not null.
         return Values.empty;
       case 3:
         $main.androidLogForm(obj);
         return Values.empty;
       case 5:
-        options options2 = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return options2.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 7:
-        options options3 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -55,7 +52,7 @@ public class options$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // Boxed to the shared Boolean constants so Scheme sees #t or #f.
-        return options3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         $main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -84,7 +81,7 @@ public class options$frame extends ModuleBody {
         if (!(obj instanceof options)) {
           return -786431;
         }
-        callContext.value1 = (options) obj;
+        callContext.value1 = obj;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
@@ -123,7 +120,7 @@ public class options$frame extends ModuleBody {
         if (!(obj instanceof options)) {
           return -786431;
         }
-        callContext.value1 = (options) obj;
+        callContext.value1 = obj;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
@@ -141,35 +138,32 @@ public class options$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object obj, Object obj2) throws Throwable {
     switch (method.selector) {
       case 4:
-        options options = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        options.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       // Selector 5 also appears in apply1. The argument count picks which lookupInFormEnvironment
       // overload runs: the one-argument form there, the two-argument form here.
       case 5:
-        options options2 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return options2.lookupInFormEnvironment(symbol2, obj2);
+        return $main.lookupInFormEnvironment(symbol2, obj2);
       case 8:
-        options options3 = $main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch(ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        options3.addToGlobalVarEnvironment(symbol3, obj2);
+        $main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 9:
         $main.addToEvents(obj, obj2);
@@ -247,7 +241,6 @@ public class options$frame extends ModuleBody {
         $main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        options options = $main;
         Component component;
         try {
           component = (Component) obj;
@@ -272,9 +265,8 @@ public class options$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return options.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        options options2 = $main;
         Component component2;
         try {
           component2 = (Component) obj;
@@ -297,7 +289,7 @@ public class options$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        options2.dispatchGenericEvent(component2, str3, z, args2);
+        $main.dispatchGenericEvent(component2, str3, z, args2);
         return Values.empty;
       default:
         return super.apply4(method, obj, obj2, obj3, obj4);

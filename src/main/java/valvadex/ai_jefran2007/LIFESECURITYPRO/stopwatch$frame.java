@@ -23,36 +23,33 @@ public class stopwatch$frame extends ModuleBody {
       case 1:
         return $main.getSimpleName(obj);
       case 2:
-        stopwatch screen = $main;
         Bundle bundle;
         try {
           bundle = (Bundle) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        screen.onCreate(bundle);
+        $main.onCreate(bundle);
         return Values.empty;
       case 3:
         $main.androidLogForm(obj);
         return Values.empty;
       case 5:
-        stopwatch screen2 = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen2.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 7:
-        stopwatch screen3 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
-        return screen3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         $main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -82,7 +79,7 @@ public class stopwatch$frame extends ModuleBody {
         if (!(obj instanceof stopwatch)) {
           return -786431;
         }
-        callContext.value1 = (stopwatch) obj;
+        callContext.value1 = obj;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
@@ -121,7 +118,7 @@ public class stopwatch$frame extends ModuleBody {
         if (!(obj instanceof stopwatch)) {
           return -786431;
         }
-        callContext.value1 = (stopwatch) obj;
+        callContext.value1 = obj;
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
@@ -147,35 +144,32 @@ public class stopwatch$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object obj, Object obj2) throws Throwable {
     switch (method.selector) {
       case 4:
-        stopwatch screen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        screen.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       // Selector 5 also appears in apply1. The argument count picks the lookupInFormEnvironment
       // overload.
       case 5:
-        stopwatch screen2 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen2.lookupInFormEnvironment(symbol2, obj2);
+        return $main.lookupInFormEnvironment(symbol2, obj2);
       case 8:
-        stopwatch screen3 = $main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        screen3.addToGlobalVarEnvironment(symbol3, obj2);
+        $main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 9:
         $main.addToEvents(obj, obj2);
@@ -251,7 +245,6 @@ public class stopwatch$frame extends ModuleBody {
         $main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        stopwatch screen = $main;
         Component component;
         try {
           component = (Component) obj;
@@ -276,9 +269,8 @@ public class stopwatch$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        stopwatch screen2 = $main;
         Component component2;
         try {
           component2 = (Component) obj;
@@ -299,7 +291,7 @@ public class stopwatch$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        screen2.dispatchGenericEvent(component2, str3, z, args2);
+        $main.dispatchGenericEvent(component2, str3, z, args2);
         return Values.empty;
       default:
         return super.apply4(method, obj, obj2, obj3, obj4);
