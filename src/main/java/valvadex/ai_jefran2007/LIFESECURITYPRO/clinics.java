@@ -650,16 +650,16 @@ public class clinics extends Form implements Runnable {
     /**
      * Prepends the pair (component . event), so the list ends up in reverse call order.
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * The descriptor layout is (container type name init-thunk); $define reads it with car, cadr,
      * caddr and cadddr, so the order must not change.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -789,8 +789,8 @@ public class clinics extends Form implements Runnable {
      * Null names are passed on as null. Handlers are bound in run under names such as
      * thumbay$Click, and a lookup only finds one when the full event name matches that form.
      */
-    public Object lookupHandler(Object componentObject, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentObject == null ? null : componentObject.toString(), eventName != null ? eventName.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**

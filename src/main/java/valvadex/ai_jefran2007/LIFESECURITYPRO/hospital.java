@@ -683,8 +683,8 @@ public class hospital extends Form implements Runnable {
    * Each entry is the list (container, type, name, property procedure); $define reads those
    * positions with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object event$Mnhandler) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, event$Mnhandler), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -856,11 +856,11 @@ public class hospital extends Form implements Runnable {
         Pair pair1;
         // Deferred form setup (the Promise queued in run) is forced here, before any component
         // exists, so screen properties are in place when components are built.
-        for (Object forms = lists.reverse(this.form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = pair1.getCdr()) {
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = pair1.getCdr()) {
           try {
-            pair1 = (Pair) forms;
+            pair1 = (Pair) thunks;
           } catch (ClassCastException classCastException1) {
-            throw new WrongType(classCastException1, "arg0", -2, forms);
+            throw new WrongType(classCastException1, "arg0", -2, thunks);
           }
           misc.force(pair1.getCar());
         }
@@ -921,27 +921,27 @@ public class hospital extends Form implements Runnable {
         Pair pair4;
         // Design-time properties are applied only after every component and global variable
         // exists, so a property procedure may refer to any of them.
-        for (Object componentsToInitialize = componentDefinition; componentsToInitialize != LList.Empty; componentsToInitialize = pair4.getCdr()) {
+        for (Object componentsToConfigure = componentDefinition; componentsToConfigure != LList.Empty; componentsToConfigure = pair4.getCdr()) {
           try {
-            pair4 = (Pair) componentsToInitialize;
+            pair4 = (Pair) componentsToConfigure;
           } catch (ClassCastException classCastException1) {
-            throw new WrongType(classCastException1, "arg0", -2, componentsToInitialize);
+            throw new WrongType(classCastException1, "arg0", -2, componentsToConfigure);
           }
           Object componentInfo = pair4.getCar();
           lists.caddr.apply1(componentInfo);
-          Object eventHandler = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // ActivityStarter1 was registered with Boolean.FALSE instead of a property procedure, so
           // it is skipped here and keeps its defaults until a click handler sets it.
-          if (eventHandler != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(eventHandler);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair pair5;
-        for (Object componentsToCreate = componentDefinition; componentsToCreate != LList.Empty; componentsToCreate = pair5.getCdr()) {
+        for (Object componentsToInitialize = componentDefinition; componentsToInitialize != LList.Empty; componentsToInitialize = pair5.getCdr()) {
           try {
-            pair5 = (Pair) componentsToCreate;
+            pair5 = (Pair) componentsToInitialize;
           } catch (ClassCastException classCastException1) {
-            throw new WrongType(classCastException1, "arg0", -2, componentsToCreate);
+            throw new WrongType(classCastException1, "arg0", -2, componentsToInitialize);
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1313,7 +1313,7 @@ public class hospital extends Form implements Runnable {
       return super.apply4(moduleMethod, object, object1, object2, object3);
     }
     /**
-     * Selectors 5, 7 and 14 reject arguments of the wrong type here, before apply1 runs.
+     * Selectors 2, 5, 7 and 14 reject arguments of the wrong type here, before apply1 runs.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
