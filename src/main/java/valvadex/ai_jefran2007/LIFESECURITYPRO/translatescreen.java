@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -474,7 +473,7 @@ public class translatescreen extends Form implements Runnable {
             horizontalArrangement8ClassAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] horizontalArrangement8BackgroundColorWords = new int[2];
             // -14336 with a zero high word is 4294967296 - 14336 = 4294952960. The same value is
-            // set on every arrangement and on TextBox1.
+            // set on TextBox1 and on every arrangement but HorizontalArrangement6, which has none.
             horizontalArrangement8BackgroundColorWords[0] = -14336;
             horizontalArrangement8BackgroundColor = IntNum.make(horizontalArrangement8BackgroundColorWords);
             symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
@@ -1203,8 +1202,8 @@ public class translatescreen extends Form implements Runnable {
      * entries in the type list.
      */
     public Object press_to_use_button$Click() throws Throwable {
-        // setThisForm comes first in every handler so that the runtime calls after it act on this
-        // screen.
+        // Every handler calls setThisForm before its component and property calls, so that they act
+        // on this screen.
         runtime.setThisForm();
         return runtime.callComponentMethod(symNotifier1, symShowMessageDialog,
                 LList.list3("You can use by pressing the talk button tell the translator what you want to translate then press translate then you get the translated text if you want voice press voice.",
@@ -1376,7 +1375,6 @@ public class translatescreen extends Form implements Runnable {
         }
         // This last test does the unbound check before comparing. For any selection it behaves the
         // same as the five tests above.
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (selection instanceof Package) {
             selection = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symSelectionVariable), " is not bound in the current context"),
@@ -1385,7 +1383,7 @@ public class translatescreen extends Form implements Runnable {
         Object result;
         // Only this branch sets the return value. An unmatched selection, or a match in an earlier
         // branch, returns Values.empty.
-        if (runtime.callYailPrimitive(method, LList.list2(selection, "Malay"), locCompareMalay, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Malay"), locCompareMalay, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(symGTranslation, "en-ms");
             result = runtime.addGlobalVarToCurrentFormEnvironment(symGLanguage, "msa");
         } else {
@@ -1928,9 +1926,8 @@ public class translatescreen extends Form implements Runnable {
             // The events list is not reversed, so delegation is registered newest-first:
             // SpeechRecognizer2 AfterGettingText comes first and press_to_use_button Click comes
             // last.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     // A list element that is not a Pair means the list is improper. That case is
                     // reported as WrongType rather than as a raw ClassCastException.
@@ -2094,8 +2091,6 @@ public class translatescreen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2118,7 +2113,7 @@ public class translatescreen extends Form implements Runnable {
             // string-append, so argument order is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2280,8 +2275,8 @@ public class translatescreen extends Form implements Runnable {
         } catch (Throwable e) {
             thrown = e;
         }
-        // A throwable from the body is captured, not thrown, and passed with the caller's original
-        // consumer to runCleanup.
+        // A throwable from the body is caught and passed with the caller's original consumer to
+        // runCleanup, which rethrows it.
         ModuleBody.runCleanup(instance, thrown, consumer);
     }
 
