@@ -526,8 +526,8 @@ public class stopwatch extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symStopwatch));
-        FString append$Vd = strings.stringAppend(misc.symbol$To$String(symStopwatch), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(append$Vd == null ? null : append$Vd.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symStopwatch), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define assigns it after run() returns.
         stopwatch = null;
         this.form$Mnname$Mnsymbol = symStopwatch;
