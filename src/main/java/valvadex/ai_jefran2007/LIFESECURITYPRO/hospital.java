@@ -1510,7 +1510,6 @@ public class hospital extends Form implements Runnable {
     }
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object1) throws Throwable {
-      Object object2;
       switch (moduleMethod.selector) {
         case 4:
           hospital hospital1 = owner;
@@ -1548,12 +1547,10 @@ public class hospital extends Form implements Runnable {
           owner.addToGlobalVars(object, object1);
           return Values.empty;
         case 17:
-          object2 = owner.lookupHandler(object, object1);
-          break;
+          return owner.lookupHandler(object, object1);
         default:
           return super.apply2(moduleMethod, object, object1);
       }
-      return object2;
     }
     /**
      * Static thunks are called on the class; click handlers need an instance and go through owner.
