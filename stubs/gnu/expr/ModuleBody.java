@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 /**
  * Stand-in for Kawa's gnu.expr.ModuleBody: the body of a compiled module. Its frames override
- * applyN and matchN to run the procedure that a ModuleMethod's selector names.
+ * apply0 to apply4 and match0 to match4 to run the procedure that a ModuleMethod's selector names.
  */
 public class ModuleBody {
     /** Kawa's code for a call with a wrong number of arguments. */

@@ -4,9 +4,9 @@ import gnu.mapping.Procedure;
 
 /**
  * Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, known by its selector.
- * Calling it with n arguments calls the module's applyN with this method, and the module picks
- * the body by selector, and fails clearly for a selector or argument count it lacks. argsCode,
- * Kawa's packed arity, is not checked here.
+ * Calling it with n arguments calls the module's apply0 to apply4 (applyN for an argument array)
+ * with this method, and the module picks the body by selector, and fails clearly for a selector
+ * or argument count it lacks. argsCode, Kawa's packed arity, is not checked here.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;

@@ -121,18 +121,18 @@ public class runtime extends ModuleBody {
     }
 
     private static Object[] coerceArguments(Object args, Object types, String operation) {
-        List<Object> values = new ArrayList<>();
+        List<Object> shownArguments = new ArrayList<>();
         List<Object> coerced = new ArrayList<>();
         boolean failed = false;
         for (; args != LList.Empty; args = ((Pair) args).getCdr(), types = ((Pair) types).getCdr()) {
             Object value = ((Pair) args).getCar();
             Object result = coerce(value, ((Pair) types).getCar());
-            values.add(getDisplayRepresentation(value));
+            shownArguments.add(getDisplayRepresentation(value));
             coerced.add(result);
             failed |= result == NOT_COERCIBLE;
         }
         if (failed) {
-            throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + values,
+            throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + shownArguments,
                     "Bad arguments to " + operation);
         }
         return coerced.toArray();
@@ -162,7 +162,7 @@ public class runtime extends ModuleBody {
             try {
                 BigDecimal number = new BigDecimal(value.toString().trim());
                 return number.stripTrailingZeros().scale() <= 0 ? IntNum.make(number.longValueExact())
-                        : (Number) number.doubleValue();
+                        : number.doubleValue();
             } catch (NumberFormatException | ArithmeticException e) {
                 return null;
             }
@@ -207,13 +207,13 @@ public class runtime extends ModuleBody {
     }
 
     /** YAIL's =: numbers, and texts that read as numbers, compare as numbers; other values by their texts. */
-    private static boolean yailEqual(Object x1, Object x2) {
-        Number n1 = toNumber(x1);
-        Number n2 = toNumber(x2);
-        if (n1 != null && n2 != null) {
-            return new BigDecimal(n1.toString()).compareTo(new BigDecimal(n2.toString())) == 0;
+    private static boolean yailEqual(Object left, Object right) {
+        Number leftNumber = toNumber(left);
+        Number rightNumber = toNumber(right);
+        if (leftNumber != null && rightNumber != null) {
+            return new BigDecimal(leftNumber.toString()).compareTo(new BigDecimal(rightNumber.toString())) == 0;
         }
-        return getDisplayRepresentation(x1).equals(getDisplayRepresentation(x2));
+        return getDisplayRepresentation(left).equals(getDisplayRepresentation(right));
     }
 
     public static Object processAndDelayed$V(Object[] thunks) throws Throwable {

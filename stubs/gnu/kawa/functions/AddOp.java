@@ -16,8 +16,8 @@ public class AddOp extends Procedure {
         for (int i = 1; i < args.length; i++) {
             Number operand = (Number) args[i];
             result = isWhole(result) && isWhole(operand)
-                    ? (Number) IntNum.make(result.longValue() - operand.longValue())
-                    : (Number) (result.doubleValue() - operand.doubleValue());
+                    ? IntNum.make(result.longValue() - operand.longValue())
+                    : result.doubleValue() - operand.doubleValue();
         }
         return result;
     }

@@ -17,7 +17,7 @@ public class DivideOp extends Procedure {
         if (AddOp.isWhole(dividend) && AddOp.isWhole(divisor)) {
             return IntNum.make(Math.floorMod(dividend.longValue(), divisor.longValue()));
         }
-        double d = divisor.doubleValue();
-        return dividend.doubleValue() - d * Math.floor(dividend.doubleValue() / d);
+        double divisorValue = divisor.doubleValue();
+        return dividend.doubleValue() - divisorValue * Math.floor(dividend.doubleValue() / divisorValue);
     }
 }

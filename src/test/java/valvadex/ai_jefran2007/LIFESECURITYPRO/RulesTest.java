@@ -44,8 +44,8 @@ public class RulesTest extends ScreenTest {
         List<Class<? extends Activity>> framed = Arrays.asList(
                 options.class, hospital.class, clinics.class, stopwatch.class, translatescreen.class);
         List<List<String>> queued = new ArrayList<>();
-        for (Class<? extends Activity> screen : framed) {
-            queued.add(texts(start(screen)));
+        for (Class<? extends Activity> framedScreen : framed) {
+            queued.add(texts(start(framedScreen)));
         }
         List<List<String>> live = new ArrayList<>();
         stopwatch screen = null;

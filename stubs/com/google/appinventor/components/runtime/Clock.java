@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
 import java.util.Calendar;
 
@@ -57,14 +58,14 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     public long DurationToHours(long duration) {
-        return duration / 3600000;
+        return duration / DateUtils.HOUR_IN_MILLIS;
     }
 
     public long DurationToMinutes(long duration) {
-        return duration / 60000;
+        return duration / DateUtils.MINUTE_IN_MILLIS;
     }
 
     public long DurationToSeconds(long duration) {
-        return duration / 1000;
+        return duration / DateUtils.SECOND_IN_MILLIS;
     }
 }

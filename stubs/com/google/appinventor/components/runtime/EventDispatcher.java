@@ -14,16 +14,16 @@ import java.util.WeakHashMap;
 public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-    private static Set<String> names(HandlesEventDispatching delegate, String eventName) {
+    private static Set<String> componentNames(HandlesEventDispatching delegate, String eventName) {
         return registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 
     public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-        names(delegate, eventName).add(componentName);
+        componentNames(delegate, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-        names(delegate, eventName).remove(componentName);
+        componentNames(delegate, eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -37,7 +37,7 @@ public class EventDispatcher {
             Form.setActiveForm((Form) delegate);
         }
         boolean handled = false;
-        for (String componentName : names(delegate, eventName).toArray(new String[0])) {
+        for (String componentName : componentNames(delegate, eventName).toArray(new String[0])) {
             if (delegate.dispatchEvent(component, componentName, eventName, args)) {
                 handled = true;
                 break;

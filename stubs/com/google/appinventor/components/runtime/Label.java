@@ -1,11 +1,12 @@
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 /** Stand-in for App Inventor's Label: a text on the screen, black unless a colour is set. */
 public class Label extends TextViewComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
-        view.setTextColor(0xFF000000);
+        view.setTextColor(Color.BLACK);
     }
 }

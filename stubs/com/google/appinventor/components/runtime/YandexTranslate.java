@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Properties;
@@ -17,7 +18,7 @@ import java.util.regex.Pattern;
  * can't be had here and no served package translates, so RequestTranslation translates word by
  * word through the small glossary beside this file (YandexTranslate.properties: a dozen common
  * words for each of es, de, fr, it, zh and ms), keeps the words it lacks, and raises
- * GotTranslation(200, translation) on the main thread as the service's answer would.
+ * GotTranslation(HttpURLConnection.HTTP_OK, translation) on the main thread as the service's answer would.
  */
 public class YandexTranslate extends AndroidNonvisibleComponent {
     private static final Pattern WORD = Pattern.compile("\\p{L}+");
@@ -48,7 +49,7 @@ public class YandexTranslate extends AndroidNonvisibleComponent {
                     Matcher.quoteReplacement(glossary.getProperty(target + "." + word.toLowerCase(Locale.ROOT), word)));
         }
         words.appendTail(translation);
-        handler.post(() -> GotTranslation(200, translation.toString()));
+        handler.post(() -> GotTranslation(HttpURLConnection.HTTP_OK, translation.toString()));
     }
 
     public void GotTranslation(int responseCode, String translation) {
