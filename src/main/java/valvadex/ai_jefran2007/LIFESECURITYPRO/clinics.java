@@ -229,8 +229,8 @@ public class clinics extends Form implements Runnable {
         // The environment names are the form name and the same with -global-vars appended, giving
         // clinics and clinics-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symClinics));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symClinics), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symClinics), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define finishes run and publishes this form.
         clinics = null;
         this.form$Mnname$Mnsymbol = symClinics;
@@ -705,12 +705,12 @@ public class clinics extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean x;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound name means the component is not known to this form, so its delegation is
         // dropped and later events from it stop coming here.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the bound object must be the very component that fired the event.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list passed as the handler's arguments.
@@ -758,8 +758,8 @@ public class clinics extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         boolean x;
-        Symbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        Object handler = lookupInFormEnvironment(simpleSymbol);
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup yields Boolean.FALSE when nothing is bound, so without a generic
         // handler nothing is called.
         if (handler != Boolean.FALSE) {

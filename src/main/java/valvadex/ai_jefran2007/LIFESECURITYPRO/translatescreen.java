@@ -767,8 +767,8 @@ public class translatescreen extends Form implements Runnable {
         // Environment names derive from the screen symbol. The form environment is named
         // "translatescreen" and the global one "translatescreen-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen));
-        FString string = strings.stringAppend(misc.symbol$To$String(symScreen), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set back to this form in $define once run() returns.
         translatescreen = null;
         form$Mnname$Mnsymbol = symScreen;
