@@ -233,7 +233,7 @@ public class options$frame extends ModuleBody {
 
   /**
    * Runs a four-argument selector. Selector 10 passes all four values unchecked. Selectors 15 and
-   * 16 cast each argument and name its position in the WrongType.
+   * 16 cast each typed argument, naming its position in the WrongType.
    */
   public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (method.selector) {
