@@ -356,7 +356,7 @@ public class options$frame extends ModuleBody {
   }
 
   /**
-   * Runs a zero-argument selector. The property procedures are static and need no $main.
+   * Runs a zero-argument selector. The static procedures are called on the class, with no $main.
    * $define and the Click handlers run on $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -577,7 +577,7 @@ public class options$frame extends ModuleBody {
   }
 
   /**
-   * The form instance that every selector except the property procedures runs on. It has to be
+   * The form instance that every selector except the static procedures runs on. It has to be
    * set before dispatch, or those cases throw NullPointerException.
    */
   options $main;

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * can't be had here and no served package translates, so RequestTranslation translates word by
  * word through the small glossary beside this file (YandexTranslate.properties: a dozen common
  * words for each of es, de, fr, it, zh and ms), keeps the words it lacks, and raises
- * GotTranslation(HttpURLConnection.HTTP_OK, translation) on the main thread as the service's answer would.
+ * GotTranslation(HTTP_OK, translation) on the main thread as the service's answer would.
  */
 public class YandexTranslate extends AndroidNonvisibleComponent {
     private static final Pattern WORD = Pattern.compile("\\p{L}+");
